@@ -1,0 +1,890 @@
+package com.fenrevio.backuprestoredatabase.advanced;
+
+import com.fenrevio.atualizadortouch.constants.ConstantsAtualizador;
+import com.fenrevio.atualizadortouch.model.VOConfiguracaoAtPerfis;
+import com.fenrevio.atualizadortouch.model.VOPerfil;
+import com.fenrevio.atualizadortouch.util.UtilDatabase;
+import com.fenrevio.backuprestoredatabase.advanced.util.UtilConstraints;
+import com.fenrevio.backuprestoredatabase.advanced.util.UtilCopyData;
+import com.fenrevio.backuprestoredatabase.advanced.util.UtilCopyGenerators;
+import com.fenrevio.backuprestoredatabase.advanced.util.UtilCreateNewMirrorBD;
+import com.fenrevio.backuprestoredatabase.advanced.util.UtilTriggers;
+import com.fenrevio.basementorlogger.TLogger;
+import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
+
+import contato.dialog.ContatoDialogsHelper;
+import contato.swing.ContatoButton;
+import contato.swing.ContatoButtonGroup;
+import contato.swing.ContatoCheckBox;
+import contato.swing.ContatoComboBox;
+import contato.swing.ContatoLabel;
+import contato.swing.ContatoPanel;
+import contato.swing.ContatoProgressBar;
+import contato.swing.ContatoTabbedPane;
+import contato.swing.ContatoTextField;
+import contato.util.ContatoOpenToolsUtilities;
+import contato.util.contatofilechooser.ContatoFileChooserUtilities;
+
+import java.awt.Desktop;
+import java.io.File;
+import java.io.IOException;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JOptionPane;
+import javax.swing.text.DefaultCaret;
+
+public class BackRestoresAdvancedBDFrame extends javax.swing.JPanel {
+
+    private static final TLogger logger = TLogger.get(BackRestoresAdvancedBDFrame.class);
+
+    private VOConfiguracaoAtPerfis configuracoes;
+    private javax.swing.JButton btnClonarDados;
+    private javax.swing.JButton btnCopiarGenerators;
+    private javax.swing.JButton btnCriarNovoBanco;
+    private javax.swing.JButton btnExtrairFK;
+    private javax.swing.JButton btnExtrairMetada;
+    private ContatoButton btnIniciarProcesso;
+    private ContatoCheckBox chcExibirLog;
+    private ContatoCheckBox chcMostrarParametros;
+    private ContatoComboBox cmbBancoDados;
+    private ContatoComboBox cmbPageSize;
+    private ContatoComboBox cmbPerfil;
+    private ContatoButtonGroup contatoButtonGroup1;
+    private ContatoLabel contatoLabel3;
+    private ContatoPanel contatoPanel1;
+    private ContatoPanel contatoPanel2;
+    private ContatoPanel contatoPanel3;
+    private javax.swing.JLabel jLabel1;
+    private javax.swing.JLabel jLabel2;
+    private javax.swing.JScrollPane jScrollPane1;
+    private javax.swing.JScrollPane jScrollPane2;
+    private ContatoPanel pnlParametros;
+    private ContatoProgressBar progressCurrent;
+    private ContatoProgressBar progressTask;
+    private ContatoTabbedPane tabLogs;
+    private ContatoTextField txtCurrentOperation;
+    private javax.swing.JTextArea txtErros;
+    private javax.swing.JTextArea txtLog;
+    // End of variables declaration//GEN-END:variables
+
+    /**
+     * Creates new form BackRestoresAdvancedBDFrame
+     */
+    public BackRestoresAdvancedBDFrame() {
+        initComponents();
+        initFields();
+    }
+
+    /**
+     * Page sizes offered are 1024, 2048, 4096, 8192 and 16384. Index 3 makes 8192 the default.
+     */
+    private void initFields() {
+        DefaultComboBoxModel model = new DefaultComboBoxModel<>();
+        model.addElement(1024);
+        model.addElement(1024 * 2);
+        model.addElement(1024 * 4);
+        model.addElement(1024 * 8);
+        model.addElement(1024 * 16);
+
+        cmbPageSize.setModel(model);
+        cmbPageSize.setSelectedIndex(3);
+
+        // Ticking "Mostrar parâmetros" shows or hides pnlParametros. It starts ticked so the
+        // parameters are visible.
+        chcMostrarParametros.addComponentToControlVisibility(pnlParametros);
+        chcMostrarParametros.setSelected(true);
+
+        // keep the log areas scrolled to the latest text
+        DefaultCaret caret = (DefaultCaret) txtLog.getCaret();
+        caret.setUpdatePolicy(DefaultCaret.ALWAYS_UPDATE);
+        caret = (DefaultCaret) txtErros.getCaret();
+        caret.setUpdatePolicy(DefaultCaret.ALWAYS_UPDATE);
+
+        chcExibirLog.setSelected(true);
+
+        // Loads the Firebird JDBC driver class for the database utilities. If it is missing, the
+        // error is only logged and the panel still opens.
+        try {
+            Class.forName("org.firebirdsql.jdbc.FBDriver");
+        } catch (ClassNotFoundException ex) {
+            Logger.getLogger(BackRestoresAdvancedBDFrame.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    /**
+     * This method is called from within the constructor to initialize the form.
+     * WARNING: Do NOT modify this code. The content of this method is always
+     * regenerated by the Form Editor.
+     */
+    @SuppressWarnings("unchecked")
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
+    private void initComponents() {
+
+        contatoButtonGroup1 = new ContatoButtonGroup();
+        tabLogs = new ContatoTabbedPane();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        txtLog = new javax.swing.JTextArea();
+        jScrollPane2 = new javax.swing.JScrollPane();
+        txtErros = new javax.swing.JTextArea();
+        pnlParametros = new ContatoPanel();
+        contatoPanel2 = new ContatoPanel();
+        contatoLabel3 = new ContatoLabel();
+        cmbPageSize = new ContatoComboBox();
+        contatoPanel1 = new ContatoPanel();
+        jLabel1 = new javax.swing.JLabel();
+        cmbPerfil = new ContatoComboBox();
+        cmbBancoDados = new ContatoComboBox();
+        jLabel2 = new javax.swing.JLabel();
+        progressTask = new ContatoProgressBar();
+        progressCurrent = new ContatoProgressBar();
+        chcMostrarParametros = new ContatoCheckBox();
+        txtCurrentOperation = new ContatoTextField();
+        chcExibirLog = new ContatoCheckBox();
+        contatoPanel3 = new ContatoPanel();
+        btnIniciarProcesso = new ContatoButton();
+        btnExtrairMetada = new javax.swing.JButton();
+        btnExtrairFK = new javax.swing.JButton();
+        btnClonarDados = new javax.swing.JButton();
+        btnCopiarGenerators = new javax.swing.JButton();
+        btnCriarNovoBanco = new javax.swing.JButton();
+
+        setLayout(new java.awt.GridBagLayout());
+
+        txtLog.setEditable(false);
+        txtLog.setColumns(20);
+        txtLog.setLineWrap(true);
+        txtLog.setRows(5);
+        txtLog.setWrapStyleWord(true);
+        txtLog.setFocusCycleRoot(true);
+        jScrollPane1.setViewportView(txtLog);
+
+        tabLogs.addTab("Log", jScrollPane1);
+
+        txtErros.setColumns(20);
+        txtErros.setRows(5);
+        jScrollPane2.setViewportView(txtErros);
+
+        tabLogs.addTab("Erros", jScrollPane2);
+
+        java.awt.GridBagConstraints gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 9;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.FIRST_LINE_START;
+        gridBagConstraints.weightx = 0.1;
+        gridBagConstraints.weighty = 0.1;
+        add(tabLogs, gridBagConstraints);
+
+        contatoLabel3.setText("Page Size");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 4;
+        gridBagConstraints.gridwidth = 3;
+        contatoPanel2.add(contatoLabel3, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 5;
+        gridBagConstraints.gridwidth = 3;
+        contatoPanel2.add(cmbPageSize, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.gridwidth = 2;
+        pnlParametros.add(contatoPanel2, gridBagConstraints);
+
+        jLabel1.setText("Banco de dados");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.gridwidth = 2;
+        contatoPanel1.add(jLabel1, gridBagConstraints);
+
+        cmbPerfil.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                cmbPerfilItemStateChanged(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.gridwidth = 2;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 3, 0);
+        contatoPanel1.add(cmbPerfil, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.gridwidth = 2;
+        gridBagConstraints.insets = new java.awt.Insets(0, 3, 3, 0);
+        contatoPanel1.add(cmbBancoDados, gridBagConstraints);
+
+        jLabel2.setText("Perfil");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.gridwidth = 2;
+        contatoPanel1.add(jLabel2, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.gridwidth = 2;
+        pnlParametros.add(contatoPanel1, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        add(pnlParametros, gridBagConstraints);
+
+        progressTask.setMinimumSize(new java.awt.Dimension(146, 25));
+        progressTask.setPreferredSize(new java.awt.Dimension(146, 25));
+        progressTask.setStringPainted(true);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 5;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.insets = new java.awt.Insets(3, 0, 0, 0);
+        add(progressTask, gridBagConstraints);
+
+        progressCurrent.setMinimumSize(new java.awt.Dimension(146, 25));
+        progressCurrent.setPreferredSize(new java.awt.Dimension(146, 25));
+        progressCurrent.setStringPainted(true);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 6;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.insets = new java.awt.Insets(3, 0, 3, 0);
+        add(progressCurrent, gridBagConstraints);
+
+        chcMostrarParametros.setText("Mostrar parâmetros");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        add(chcMostrarParametros, gridBagConstraints);
+
+        txtCurrentOperation.setEditable(false);
+        txtCurrentOperation.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        txtCurrentOperation.setMinimumSize(new java.awt.Dimension(200, 25));
+        txtCurrentOperation.setPreferredSize(new java.awt.Dimension(200, 25));
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 7;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        add(txtCurrentOperation, gridBagConstraints);
+
+        chcExibirLog.setText("Exibir Log");
+        add(chcExibirLog, new java.awt.GridBagConstraints());
+
+        btnIniciarProcesso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/check.png"))); // NOI18N
+        btnIniciarProcesso.setText("Iniciar processo");
+        btnIniciarProcesso.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnIniciarProcesso.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnIniciarProcessoActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 3);
+        contatoPanel3.add(btnIniciarProcesso, gridBagConstraints);
+
+        btnExtrairMetada.setText("Extrair Metadata");
+        btnExtrairMetada.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnExtrairMetada.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnExtrairMetadaActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 4;
+        gridBagConstraints.gridy = 1;
+        contatoPanel3.add(btnExtrairMetada, gridBagConstraints);
+
+        btnExtrairFK.setText("Extrair FK's");
+        btnExtrairFK.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnExtrairFK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnExtrairFKActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 5;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.insets = new java.awt.Insets(0, 3, 0, 0);
+        contatoPanel3.add(btnExtrairFK, gridBagConstraints);
+
+        btnClonarDados.setText("Clonar Dados");
+        btnClonarDados.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnClonarDados.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnClonarDadosActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 6;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.insets = new java.awt.Insets(0, 3, 0, 0);
+        contatoPanel3.add(btnClonarDados, gridBagConstraints);
+
+        btnCopiarGenerators.setText("Copiar Generators");
+        btnCopiarGenerators.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnCopiarGenerators.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnCopiarGeneratorsActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 7;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.insets = new java.awt.Insets(0, 3, 0, 0);
+        contatoPanel3.add(btnCopiarGenerators, gridBagConstraints);
+
+        btnCriarNovoBanco.setText("Criar novo Banco");
+        btnCriarNovoBanco.setPreferredSize(new java.awt.Dimension(150, 25));
+        btnCriarNovoBanco.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnCriarNovoBancoActionPerformed(evt);
+            }
+        });
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 3;
+        gridBagConstraints.gridy = 1;
+        contatoPanel3.add(btnCriarNovoBanco, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 3;
+        add(contatoPanel3, gridBagConstraints);
+    }// </editor-fold>//GEN-END:initComponents
+
+    private void btnIniciarProcessoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnIniciarProcessoActionPerformed
+        copiarBanco();
+    }//GEN-LAST:event_btnIniciarProcessoActionPerformed
+
+    private void cmbPerfilItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cmbPerfilItemStateChanged
+        cmbPerfilItemStateChanged();
+    }//GEN-LAST:event_cmbPerfilItemStateChanged
+
+    private void btnExtrairMetadaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnExtrairMetadaActionPerformed
+        extrairMetadataBanco();
+    }//GEN-LAST:event_btnExtrairMetadaActionPerformed
+
+    private void btnExtrairFKActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnExtrairFKActionPerformed
+        extrairChaves();
+    }//GEN-LAST:event_btnExtrairFKActionPerformed
+
+    private void btnClonarDadosActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnClonarDadosActionPerformed
+        startLocalClone();
+    }//GEN-LAST:event_btnClonarDadosActionPerformed
+
+    private void btnCopiarGeneratorsActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnCopiarGeneratorsActionPerformed
+        copiarGenerators();
+    }//GEN-LAST:event_btnCopiarGeneratorsActionPerformed
+
+    private void btnCriarNovoBancoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnCriarNovoBancoActionPerformed
+        criarNovoBanco();
+    }//GEN-LAST:event_btnCriarNovoBancoActionPerformed
+
+    /**
+     * Checks run in this order because bdOrigem is null whenever vo is null. Testing vo first
+     * means bdOrigem.exists() is only reached with a non-null file. Each failure shows its own
+     * message and stops at the first problem found.
+     */
+    private boolean isValidBefore(VOPerfil perfil, DTOInfTecServidor.DTOInfTecServidorConf vo, File bdOrigem, Integer pageSize) {
+        if (perfil == null) {
+            ContatoDialogsHelper.showError("Selecione um perfil");
+            return false;
+        }
+
+        if (vo == null) {
+            ContatoDialogsHelper.showError("Selecione um banco");
+            return false;
+        }
+
+        if (!bdOrigem.exists()) {
+            ContatoDialogsHelper.showError("O banco de dados selecionado nao existe. Atualize-o em configuracoes.");
+            return false;
+        }
+
+        if (pageSize == null) {
+            ContatoDialogsHelper.showError("Informe o page size do banco.");
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Sets progressTask, the overall bar, to the share of finished steps and shows the step name.
+     * For example, current 3 of nrEtapas 8 gives 37.5, which is cut to 37. The callers pass 6 or 8
+     * for nrEtapas.
+     */
+    private void refreshProgressCurrent(int current, int nrEtapas, String status) {
+        final double percent = (current * 100.0) / nrEtapas;
+        progressTask.setValue((int) percent);
+        txtCurrentOperation.setText(status);
+    }
+
+    /**
+     * Refills the database combo with the selected profile's databases. A null selection leaves
+     * the current list as it is.
+     */
+    private void cmbPerfilItemStateChanged() {
+        VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+        if (perfil == null) {
+            return;
+        }
+
+        cmbBancoDados.setModel(new DefaultComboBoxModel(perfil.getItemPerfilBD().toArray()));
+    }
+
+    public VOConfiguracaoAtPerfis getConfiguracoes() {
+        return configuracoes;
+    }
+
+    /**
+     * The profile list is only replaced when configuracoes is not null. The selection is then
+     * cleared in every case, so no database list is loaded until a profile is picked.
+     */
+    public void setConfiguracoes(VOConfiguracaoAtPerfis configuracoes) {
+        this.configuracoes = configuracoes;
+        if (configuracoes != null) {
+            cmbPerfil.setModel(new DefaultComboBoxModel(configuracoes.getPerfis().toArray()));
+        }
+        cmbPerfil.clear();
+    }
+
+    /**
+     * Extracts metadata from a database picked from the profile or from a file chooser. It uses
+     * the default Firebird file size constant instead of the page size combo, and runs on the
+     * calling thread.
+     */
+    private void extrairMetadataBanco() {
+        clearLogs();
+
+        try {
+            VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+            if (perfil == null) {
+                ContatoDialogsHelper.showInfo("Selecione um perfil.");
+                return;
+            }
+
+            // Yes picks a configured database of the profile. Any other answer falls through to
+            // the file chooser.
+            int op = ContatoDialogsHelper.showQuestion("Deseja selecionar um banco(Sim) ou informar manualmente(Nao)");
+            File bdOrigem;
+            if (op == JOptionPane.YES_OPTION) {
+                DTOInfTecServidor.DTOInfTecServidorConf sel = (DTOInfTecServidor.DTOInfTecServidorConf) ContatoDialogsHelper.showInputDialog("Selecione um item", "", perfil.getItemPerfilBD().toArray());
+                if (sel == null) {
+                    return;
+                }
+
+                bdOrigem = new File(sel.getPathBD());
+            } else {
+                bdOrigem = ContatoFileChooserUtilities.getFileToLoad();
+                if (bdOrigem == null) {
+                    return;
+                }
+            }
+
+            UtilCreateNewMirrorBD create = new UtilCreateNewMirrorBD(progressCurrent, txtLog, txtErros, chcExibirLog.isSelected());
+            File fmetadata = create.extractMetadata(bdOrigem, perfil.getServidor().getUsuarioBD(), perfil.getServidor().getSenhaBD(), ConstantsAtualizador.FILE_SIZE_FIREBIRD_DEFAULT, perfil.getServidor());
+            ContatoDialogsHelper.showInfo("Processo finalizado.");
+            ContatoOpenToolsUtilities.openFile(fmetadata.getParent());
+        } catch (Exception ex) {
+            TLogger.get(getClass()).error(ex);
+            ContatoDialogsHelper.showError("Erro ao efetuar o processo:\n" + ex.getMessage());
+        }
+    }
+
+    /**
+     * The constraints are read from the chosen database first. They are written to a file through
+     * recreateConstraints before the optional drop, so the file reflects the keys as they were
+     * before any removal.
+     */
+    private void extrairChaves() {
+
+        Runnable r = new Runnable() {
+            @Override
+            public void run() {
+                clearLogs();
+
+                try {
+                    VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+                    if (perfil == null) {
+                        ContatoDialogsHelper.showInfo("Selecione um perfil.");
+                        return;
+                    }
+
+                    int op = ContatoDialogsHelper.showQuestion("Deseja selecionar um banco(Sim) ou informar manualmente(Nao)");
+                    File bdOrigem;
+                    if (op == JOptionPane.YES_OPTION) {
+                        DTOInfTecServidor.DTOInfTecServidorConf sel = (DTOInfTecServidor.DTOInfTecServidorConf) ContatoDialogsHelper.showInputDialog("Selecione um item", "", perfil.getItemPerfilBD().toArray());
+                        if (sel == null) {
+                            return;
+                        }
+
+                        bdOrigem = new File(sel.getPathBD());
+                    } else {
+                        bdOrigem = ContatoFileChooserUtilities.getFileToLoad();
+                        if (bdOrigem == null) {
+                            return;
+                        }
+                    }
+
+                    int porta = perfil.getServidor().getPortaBDServidor();
+
+                    List<HashMap> constraints = new UtilConstraints(progressCurrent, txtLog, txtErros, porta).getConstraints(bdOrigem, perfil.getServidor().getUsuarioBD(), perfil.getServidor().getSenhaBD());
+                    // The folder of this returned file is opened at the end. An exception here
+                    // skips the drop question completely.
+                    File fmetadata = new UtilConstraints(progressCurrent, txtLog, txtErros, porta).recreateConstraints(constraints);
+
+                    // Dropping is only done on an explicit Yes, and it uses the same list that was
+                    // just written out.
+                    if (JOptionPane.YES_OPTION == ContatoDialogsHelper.showQuestion("Deseja excluir as chaves extrangeiras?")) {
+                        new UtilConstraints(progressCurrent, txtLog, txtErros, porta).dropConstraints(bdOrigem, perfil.getServidor().getUsuarioBD(), perfil.getServidor().getSenhaBD(), constraints);
+                    }
+
+                    ContatoDialogsHelper.showInfo("Processo finalizado.");
+                    ContatoOpenToolsUtilities.openFile(fmetadata.getParent());
+                } catch (Exception ex) {
+                    TLogger.get(getClass()).error(ex);
+                    ContatoDialogsHelper.showError("Erro ao efetuar o processo:\n" + ex.getMessage());
+                }
+            }
+        };
+
+        runIt(r);
+    }
+
+    private void startLocalClone() {
+        Runnable run = () -> {
+            clonarDados();
+        };
+        runIt(run);
+    }
+
+    /**
+     * Asks for both ports and both files before anything runs. It returns quietly if either file
+     * chooser is cancelled, even after both prompts were shown.
+     */
+    private void clonarDados() {
+        clearLogs();
+        try {
+            VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+            if (perfil == null) {
+                ContatoDialogsHelper.showInfo("Selecione um perfil.");
+                return;
+            }
+
+            final int nrEtapas = 6;
+            String usuarioBD = perfil.getServidor().getUsuarioBD();
+            String senhaBD = perfil.getServidor().getSenhaBD();
+
+            Integer portaOrigem = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de origem", perfil.getServidor().getPortaBDServidor());
+            Integer portaDestino = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de destino", perfil.getServidor().getPortaBDServidor());
+
+            ContatoDialogsHelper.showInfo("Selecione o banco de origem.");
+            File bdOrigem = ContatoFileChooserUtilities.getFileToLoad();
+            ContatoDialogsHelper.showInfo("Selecione o banco de destino.");
+            File bdDestino = ContatoFileChooserUtilities.getFileToLoad();
+
+            if (bdOrigem == null) {
+                return;
+            }
+
+            if (bdDestino == null) {
+                return;
+            }
+
+            // A plain clone is counted as 6 steps starting at 1, since no metadata or new database
+            // step comes before it.
+            clonarDados(usuarioBD, senhaBD, portaOrigem, portaDestino, bdOrigem, bdDestino, 1, nrEtapas);
+
+        } catch (Exception ex) {
+            TLogger.get(getClass()).error(ex);
+            ContatoDialogsHelper.showInfo("Erro ao realizar o processo:\n" + ex.getMessage());
+        }
+    }
+
+    /**
+     * Each step reports progress before it starts and then moves current up by one. For the
+     * destination, foreign keys are dropped and triggers made inactive before any data is copied.
+     * Triggers are turned back on and keys recreated only after the copy. This lets rows go in
+     * regardless of table order and without triggers firing on copied rows.
+     */
+    private void clonarDados(String usuarioBD, String senhaBD, Integer portaOrigem, Integer portaDestino, File bdOrigem, File bdDestino, int current, final int nrEtapas) throws SQLException, IOException {
+
+        refreshProgressCurrent(current, nrEtapas, "Excluindo chaves estrangeiras");
+        // The dropped constraints are kept in this list because the last step needs the same list
+        // to recreate them on bdDestino.
+        List constraints = new UtilConstraints(progressCurrent, txtLog, txtErros, portaDestino).getAndDropConstraints(bdDestino, usuarioBD, senhaBD);
+        current++;
+
+        refreshProgressCurrent(current, nrEtapas, "Desabilitando triggers");
+        new UtilTriggers(progressCurrent, txtLog, portaDestino).inactiveTriggers(bdDestino);
+        current++;
+
+        refreshProgressCurrent(current, nrEtapas, "Copiando generators");
+        new UtilCopyGenerators(progressCurrent, txtLog, portaOrigem, portaDestino, usuarioBD, senhaBD).doCopy(bdOrigem, bdDestino);
+        current++;
+
+        refreshProgressCurrent(current, nrEtapas, "Copiando dados");
+        new UtilCopyData(progressCurrent, txtLog, txtErros, portaOrigem, portaDestino).doCopy(bdOrigem, bdDestino);
+        current++;
+
+        // Triggers are made active here, before the keys are recreated, and the status text is
+        // updated after the call returns.
+        new UtilTriggers(progressCurrent, txtLog, portaDestino).activeTriggers(bdDestino);
+        refreshProgressCurrent(current, nrEtapas, "Ativando triggers");
+        current++;
+
+        refreshProgressCurrent(current, nrEtapas, "Recriando chaves estrangeiras");
+        new UtilConstraints(progressCurrent, txtLog, txtErros, portaDestino).recreateConstraints(constraints, bdDestino);
+        current++;
+
+        refreshProgressCurrent(current, nrEtapas, "Pronto!");
+
+        // The end dialog depends only on whether anything was written to the error area during the
+        // run. Any text there switches to the "Erros" tab instead of opening the destination
+        // folder.
+        if (txtErros.getText() != null && txtErros.getText().trim().length() > 0) {
+            JOptionPane.showMessageDialog(null, "Oh nao!:( Algo pode ter dado errado. Verifique se os erros que aconteceram não irao causar transtornos.\n Tenha cuidado ao liberar a nova base dados, tendo certeza que os erros não ira comprometer os dados. ");
+            tabLogs.setSelectedIndex(1);
+        } else {
+            JOptionPane.showMessageDialog(null, "Sucesso! Well done! Great job! O banco foi copiado com sucesso.");
+            Desktop.getDesktop().open(bdDestino.getAbsoluteFile().getParentFile());
+        }
+
+    }
+
+    /**
+     * Copies only the generators between two chosen databases, reporting on progressTask. Nothing
+     * else in the destination is changed.
+     */
+    private void copiarGenerators() {
+        clearLogs();
+
+        try {
+            VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+            if (perfil == null) {
+                ContatoDialogsHelper.showInfo("Selecione um perfil.");
+                return;
+            }
+
+            final int nrEtapas = 5;
+            String usuarioBD = perfil.getServidor().getUsuarioBD();
+            String senhaBD = perfil.getServidor().getSenhaBD();
+
+            Integer portaOrigem = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de origem", perfil.getServidor().getPortaBDServidor());
+            Integer portaDestino = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de destino", perfil.getServidor().getPortaBDServidor());
+
+            ContatoDialogsHelper.showInfo("Selecione o banco de origem.");
+            File bdOrigem = ContatoFileChooserUtilities.getFileToLoad();
+            ContatoDialogsHelper.showInfo("Selecione o banco de destino.");
+            File bdDestino = ContatoFileChooserUtilities.getFileToLoad();
+
+            if (bdOrigem == null) {
+                return;
+            }
+
+            if (bdDestino == null) {
+                return;
+            }
+
+            new UtilCopyGenerators(progressTask, txtLog, portaOrigem, portaDestino, usuarioBD, senhaBD).doCopy(bdOrigem, bdDestino);
+
+            ContatoDialogsHelper.showInfo("Copia realizada!");
+
+        } catch (Exception ex) {
+            TLogger.get(getClass()).error(ex);
+            ContatoDialogsHelper.showInfo("Erro ao realizar o processo:\n" + ex.getMessage());
+        }
+    }
+
+    /**
+     * Empties both text areas and resets both bars, so each action starts from a clean log.
+     * clonarDados relies on this, because it uses the error area's contents to decide the final
+     * outcome.
+     */
+    private void clearLogs() {
+        txtLog.setText("");
+        txtErros.setText("");
+        progressCurrent.setValue(0);
+        progressTask.setValue(0);
+    }
+
+    /**
+     * Only creates the empty mirror database from the source's metadata. It stops after 2 of the 8
+     * counted steps, so no data, generators or constraints are copied.
+     */
+    private void criarNovoBanco() {
+        Runnable r = new Runnable() {
+            @Override
+            public void run() {
+
+                clearLogs();
+
+                final VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+                final DTOInfTecServidor.DTOInfTecServidorConf vo = (DTOInfTecServidor.DTOInfTecServidorConf) cmbBancoDados.getSelectedItem();
+                final File bdOrigem = vo != null ? new File(vo.getPathBD()) : null;
+                final Integer pageSize = (Integer) cmbPageSize.getSelectedItem();
+
+                if (!isValidBefore(perfil, vo, bdOrigem, pageSize)) {
+                    return;
+                }
+
+                // Hides the parameter panel once the input has passed validation, through the
+                // visibility link set up in initFields.
+                chcMostrarParametros.setSelected(false);
+
+                try {
+
+                    clearLogs();
+
+                    final int nrEtapas = 8;
+                    int current = 0;
+
+                    try {
+                        String usuarioBD = UtilDatabase.getUser(perfil.getServidor());
+                        String senhaBD = UtilDatabase.getSenha(perfil.getServidor());
+
+                        refreshProgressCurrent(current, nrEtapas, "Extraindo metadata");
+                        File fmetadata = extractMetada(bdOrigem, perfil, pageSize, usuarioBD, senhaBD);
+                        current++;
+
+                        refreshProgressCurrent(current, nrEtapas, "Criando novo banco");
+                        createMirrorDB(bdOrigem, fmetadata, perfil, pageSize, usuarioBD, senhaBD);
+                        current++;
+
+                        ContatoDialogsHelper.showInfo("Banco Criado.");
+
+                    } catch (Exception ex) {
+                        txtCurrentOperation.setText("Erro ao realizar os procedimentos!");
+                        logger.error(ex.getClass(), ex);
+                        JOptionPane.showMessageDialog(null, "Erro ao realizar o backup.\n" + ex.getMessage());
+                    } finally {
+                        progressCurrent.setIndeterminate(false);
+                        progressTask.setValue(100);
+                        progressTask.setValue(100);
+                    }
+
+                } catch (Throwable ex) {
+                    logger.error(ex.getClass(), ex);
+                    JOptionPane.showMessageDialog(null, "Erro ao copiar o banco de dados.\n" + ex.getMessage());
+                }
+
+            }
+
+        };
+
+        runIt(r);
+    }
+
+    /**
+     * Extracts metadata with the chosen page size. The file it returns is the input to
+     * createMirrorDB.
+     */
+    private File extractMetada(File bdOrigem, VOPerfil perfil, Integer pageSize, String usuarioBD, String senhaBD) throws Exception {
+        UtilCreateNewMirrorBD create = new UtilCreateNewMirrorBD(progressCurrent, txtLog, txtErros, chcExibirLog.isSelected());
+        File fmetadata = create.extractMetadata(bdOrigem, usuarioBD, senhaBD, pageSize, perfil.getServidor());
+        return fmetadata;
+    }
+
+    /**
+     * Builds the new database from the extracted metadata file with the chosen page size and
+     * returns the file it created. That file is the destination for the copy steps.
+     */
+    private File createMirrorDB(File bdOrigem, File fmetadata, VOPerfil perfil, Integer pageSize, String usuarioBD, String senhaBD) throws Exception {
+        UtilCreateNewMirrorBD create = new UtilCreateNewMirrorBD(progressCurrent, txtLog, txtErros, chcExibirLog.isSelected());
+        File bdDestino = create.runMetadata(bdOrigem, fmetadata, pageSize, perfil.getServidor());
+        return bdDestino;
+    }
+
+    /**
+     * Runs the work off the Swing event thread, so the panel is not frozen while long database
+     * steps run. The outer thread only starts a second thread with r and then ends.
+     */
+    private void runIt(final Runnable r) {
+        new Thread() {
+            @Override
+            public void run() {
+                Thread th = new Thread(r);
+                th.start();
+            }
+
+        }.start();
+    }
+
+    /**
+     * Full copy into a new database with 8 steps in all. This method covers two of them, the
+     * metadata extraction and the new database. clonarDados covers the other six, starting from
+     * current = 2. The "Pronto!" update arrives at 8 of 8, which shows 100.
+     */
+    private void copiarBanco() {
+
+        Runnable r = new Runnable() {
+            @Override
+            public void run() {
+                clearLogs();
+
+                final VOPerfil perfil = (VOPerfil) cmbPerfil.getSelectedItem();
+                final DTOInfTecServidor.DTOInfTecServidorConf vo = (DTOInfTecServidor.DTOInfTecServidorConf) cmbBancoDados.getSelectedItem();
+                final File bdOrigem = vo != null ? new File(vo.getPathBD()) : null;
+                final Integer pageSize = (Integer) cmbPageSize.getSelectedItem();
+
+                if (!isValidBefore(perfil, vo, bdOrigem, pageSize)) {
+                    return;
+                }
+
+                chcMostrarParametros.setSelected(false);
+
+                final int nrEtapas = 8;
+                int current = 0;
+
+                try {
+                    String usuarioBD = UtilDatabase.getUser(perfil.getServidor());
+                    String senhaBD = UtilDatabase.getSenha(perfil.getServidor());
+
+                    refreshProgressCurrent(current, nrEtapas, "Extraindo metadata");
+                    File fmetadata = extractMetada(bdOrigem, perfil, pageSize, usuarioBD, senhaBD);
+                    current++;
+
+                    // The ports are asked for after the metadata is extracted and before the new
+                    // database is created. Both prompts start from the profile's server port.
+                    Integer portaOrigem = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de origem", perfil.getServidor().getPortaBDServidor());
+                    Integer portaDestino = ContatoDialogsHelper.showInputInt("Informe a porta do Firebird para o banco de destino", perfil.getServidor().getPortaBDServidor());
+
+                    refreshProgressCurrent(current, nrEtapas, "Criando novo banco");
+                    File bdDestino = createMirrorDB(bdOrigem, fmetadata, perfil, pageSize, usuarioBD, senhaBD);
+                    current++;
+
+                    // current is passed on so the progress continues across the shared 8-step
+                    // count instead of restarting.
+                    clonarDados(usuarioBD, senhaBD, portaOrigem, portaDestino, bdOrigem, bdDestino, current, nrEtapas);
+
+                } catch (Exception ex) {
+                    txtCurrentOperation.setText("Erro ao realizar os procedimentos!");
+                    logger.error(ex.getClass(), ex);
+                    JOptionPane.showMessageDialog(null, "Erro ao realizar o backup.\n" + ex.getMessage());
+                } finally {
+                    progressCurrent.setIndeterminate(false);
+                    progressTask.setValue(100);
+                    progressTask.setValue(100);
+                }
+
+            }
+        };
+
+        runIt(r);
+    }
+
+}

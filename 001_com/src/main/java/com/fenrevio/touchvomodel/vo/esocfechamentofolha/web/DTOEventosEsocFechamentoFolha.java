@@ -1,0 +1,15 @@
+package com.fenrevio.touchvomodel.vo.esocfechamentofolha.web;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class DTOEventosEsocFechamentoFolha {
+    private List<DTOEsocFechamentoFolha.DTOEsocS1010> esocS1010;
+    /**
+     * Warnings reuse the S1010 item type, so they carry the same fields as esocS1010 entries.
+     */
+    private List<DTOEsocFechamentoFolha.DTOEsocS1010> advertencias;
+    private List<DTOEsocFechamentoFolha.DTOESocS1020> esocS1020;
+}

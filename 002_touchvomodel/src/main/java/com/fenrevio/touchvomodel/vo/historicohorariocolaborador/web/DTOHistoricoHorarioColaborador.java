@@ -1,0 +1,42 @@
+package com.fenrevio.touchvomodel.vo.historicohorariocolaborador.web;
+
+import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToString;
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Each related entity appears as an identifier pair with a DTOFieldToString text field; keep both
+ * names matched when adding one.
+ */
+@Data
+public class DTOHistoricoHorarioColaborador implements DTOObjectInterface {
+    private Long identificador;
+
+    private Long colaboradorIdentificador;
+    @DTOFieldToString
+    private String colaborador;
+
+    private Long horarioAnteriorIdentificador;
+    @DTOFieldToString
+    private String horarioAnterior;
+
+    private Long horarioTrabalhoIdentificador;
+    @DTOFieldToString
+    private String horarioTrabalho;
+
+    private Date periodo;
+    private String observacao;
+    /**
+     * Timestamp keeps time-of-day precision for the update moment, unlike the plain Date fields.
+     */
+    private Timestamp dataAtualizacao;
+    private Date dataCadastro;
+
+    private Long infoHorarioIdentificador;
+    @DTOFieldToString
+    private String infoHorario;
+}

@@ -1,0 +1,14 @@
+package com.fenrevio.touchvomodel.vo.infadicionalproduto.mobile.v2;
+
+import lombok.Data;
+
+@Data
+public class DTOMobileInfAdicionaisImagemProd {
+
+    private Long identificador;
+    private String descricao;
+    private Long idImagemECommerce = 0L;
+    private Long idInfAdicional = 0L;
+    private String imagemProduto;
+
+}

@@ -1,0 +1,123 @@
+package com.fenrevio.touchvomodel.vo.nfce.v9;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+import com.fenrevio.touchvomodel.vo.nfce.DTONFCeItemCofins;
+import com.fenrevio.touchvomodel.vo.nfce.DTONFCeItemICMS;
+import com.fenrevio.touchvomodel.vo.nfce.DTONFCeItemIpi;
+import com.fenrevio.touchvomodel.vo.nfce.DTONFCeItemPis;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class DTONFCeItemV9 implements DTOObjectInterface {
+
+    private Long gradeCorIdentificador;
+
+    private Long produtoIdentificador;
+
+    private Long cfopIdentificador;
+
+    /**
+     * Numeric fields start at zero rather than null, so an unset value reads as 0.0 or 0 instead
+     * of failing on unboxing; the Long identifiers and Date fields have no default and stay null
+     * until set.
+     */
+    private Double quantidadeComercial = 0.0;
+    private Double quantidadeTributaria = 0.0;
+
+
+    private Double valorUnitarioComercial = 0.0;
+    private Double valorUnitarioTributario = 0.0;
+
+
+    private Double valorTotal = 0.0;
+    private Double valorTotalBruto = 0.0;
+
+
+    private Short compoeTotal = 0;
+
+    private Integer numeroItem = 0;
+
+    /**
+     * The tax blocks default to null, so code reading them must handle an item that carries none
+     * of them.
+     */
+    private DTONFCeItemICMS icms;
+    private DTONFCeItemPis pis;
+    private DTONFCeItemCofins cofins;
+    private DTONFCeItemIpi ipi;
+
+    private String infAdicionalProd;
+
+
+    /**
+     * Each charge (freight, insurance, discount, accessory expenses) appears as a base pair, an
+     * "Inf" pair and a "Rat" pair of percentage and value, and all start at zero.
+     */
+    private Double percentualFrete = 0.0;
+    private Double valorFrete = 0.0;
+    private Double percentualSeguro = 0.0;
+    private Double valorSeguro = 0.0;
+    private Double percentualDesconto = 0.0;
+    private Double valorDesconto = 0.0;
+    private Double percentualDespAcess = 0.0;
+    private Double valorDespesasAcessorias = 0.0;
+    private Short percValorFrete = 0;
+    private Double percentualFreteInf = 0.0;
+    private Double valorFreteInf = 0.0;
+    private Short percValorSeguro = 0;
+    private Double percentualSeguroInf = 0.0;
+    private Double valorSeguroInf = 0.0;
+    private Short percValorDesconto = 0;
+    private Double percentualDescontoInf = 0.0;
+    private Double valorDescontoInf = 0.0;
+    private Short percValorDespAcess = 0;
+    private Double percentualDespAcessInf = 0.0;
+    private Double valorDespesasAcessoriasInf = 0.0;
+    private Double percentualFreteRat = 0.0;
+    private Double valorFreteRat = 0.0;
+    private Double percentualSeguroRat = 0.0;
+    private Double valorSeguroRat = 0.0;
+    private Double percentualDescontoRat = 0.0;
+    private Double valorDescontoRat = 0.0;
+    private Double percentualDespAcessRat = 0.0;
+    private Double valorDespesasAcessoriasRat = 0.0;
+
+    private String numeroPedidoCliente;
+    private Short status = 0;
+    private Integer numeroPedidoItemCliente = 0;
+    private Double valorTotalTributos = 0.0;
+
+    private Long modeloFiscalIdentificador;
+
+    private String codigoBarras;
+    private String codigoBarrasTributavel;
+
+    private Double percentualComissao = 0.0;
+
+    private Long representanteIdentificador;
+    private Double percTributosPrevistos = 0.0;
+    private String preAbastecimentoSerialForSinc;
+    private Long centroEstoqueIdentificador;
+    private Double valorPartida = 0.0;
+    private Long unidadeMedidaTribIdentificador;
+    private Double fatorConversao = 0.0;
+    private Short movimentacaoFisica = 0;
+    private Long empresaIdentificador;
+    private String serialForSinc;
+
+    private Double valorCusto = 0.0;
+
+    private Double vrNaoTribIcms = 0.0;
+
+    private String nrLoteFabricacao;
+
+    /**
+     * Dates are java.util.Date and mutable; a setter keeps the reference it is given.
+     */
+    private Date dataFabricacao;
+    private Date dataValidade;
+
+}

@@ -1,0 +1,119 @@
+package com.fenrevio.touchvomodel.vo.nfceopcoes.nfce.v10;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+
+/**
+ * Lombok generates getters, setters, equals, hashCode and toString over every field, so logoNfce
+ * is compared by array contents and printed in toString along with senhaSeguranca and
+ * codigoCSCContrib.
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class DTONFCeOpcoesV10 implements DTOObjectInterface {
+
+    /**
+     * Fields ending in Identificador hold only the id of a related record rather than the record
+     * itself, and stay null when no relation is set.
+     */
+    private Long identificador;
+    private Long versaoNFeIdentificador;
+    private Long empresaIdentificador;
+    private Long configuracaoCertificadoIdentificador;
+    /**
+     * Short flags and option codes start at 0 rather than null, so a freshly built object unboxes
+     * without a NullPointerException; an explicit setter call with null still brings null back.
+     */
+    private Short usarCodAuxiliar = 0;
+    private Short usarPesqProduto = 0;
+    private Short usarPesqCategoria = 0;
+    private Short usarPesqNcm = 0;
+    private String identificadorCSCContrib;
+    private String codigoCSCContrib;
+    private String urlBaseSefaz;
+    private Long servidorEmailIdentificador;
+    private Long tabelaPrecoBaseIdentificador;
+    private Long tipoFreteIdentificador;
+    private Long preferencial1Identificador;
+    private Long preferencial2Identificador;
+    private Long preferencial3Identificador;
+    private Long preferencial4Identificador;
+    private String dataImgPropaganda;
+    private Long obsContribuinteIdentificador;
+    private Long obsFiscoIdentificador;
+    private Long modeloEmailIdentificador;
+    /**
+     * Starts at 0.0; being a Double, it still accepts null through its setter.
+     */
+    private Double valorAvisoSangria = 0.0;
+    private Short tentativasEnvio = 0;
+    private Short timeoutErroEnvio = 0;
+    private Long situacaoPedidosCadIdentificador;
+    private Long situacaoPedidosFatIdentificador;
+    private Long situacaoPedidosCanIdentificador;
+    private String hostAutomacao;
+    private Integer portAutomacao = 0;
+    private Long tipoAutomacaoPostoIdentificador;
+    /**
+     * Long with an explicit 0L default, unlike the other Long fields, which default to null.
+     */
+    private Long tempoSincronizacaoBomba = 0L;
+    private Short selecionarTipoNota = 0;
+    private Short avaliarLimiteCredito = 0;
+    private Short tipoAvaliacao = 0;
+    private Short abrirTelaClienteVenda = 0;
+    private Short validarValorCheques = 0;
+    private Short validarLimiteInicioVenda = 0;
+    private Short tipoImpressaoDuplicata = 0;
+    private Short informarVendedorVenda = 0;
+    private Short bloquearBombaAuto = 0;
+    private Short obrigarPessoaAutorizadaNFCe = 0;
+    /**
+     * Raw image bytes, held by reference and not copied by the generated accessors.
+     */
+    private byte[] logoNfce;
+    private Short tipoAmbiente = 0;
+    private Short tipoImpressaoDanfeNfe = 0;
+    private Short nrImpressoesNFe = 0;
+    private Short nrImpressoesNFCe = 0;
+    private Integer tempoSegSincEnvio = 0;
+    private Integer tempoSegSincRec = 0;
+    private Long centroEstoqueIdentificador;
+    private Short tipoTabelaPrecoNFe = 0;
+    private Long tabelaPrecosDinamicaIdentificador;
+    private Short permitirDescSobDesc = 0;
+    private Short utilizarPreVenda = 0;
+    private Long unidadeFatClienteIdentificador;
+    private String formatoPesquisaTabDinamica;
+    private Integer nrRegistrosCliente = 0;
+    private Integer nrRegistrosProd = 0;
+    private Short tipoCalcVolNFe = 0;
+    private Long embalagemIdentificador;
+    private Short libBloquearBombasSaiEntrar = 0;
+    private Short nrCasasDecValor = 0;
+    private Short atuaAutoDataHoraAutomacao = 0;
+    private Short gerarControleVendaPedido = 0;
+    private Short naoPermitirDescontoAcimaTabela = 0;
+    private Short permitirAlterarDataNFCe = 0;
+    private Short exibirEstoquePreVenda = 0;
+    private Short pesquisarPreVendaGeral = 0;
+    private Short alterarClientePreVenda = 0;
+    private Short bloquearVendaCfopRecVen = 0;
+    private Short naoImpNfceTransCons = 0;
+    private Integer tempoSegSincInc = 0;
+    private Integer timeoutConexao = 0;
+    private Integer nrNFCeEnvSincInc = 0;
+    private Short tipoInformacaoRastreabilidade = 0;
+    private Short alterarNatOperacaoPreVenda = 0;
+    private String senhaSeguranca;
+    private Short bloquearSenhaSeguranca = 0;
+    private Integer timeoutConexaoServidorERP = 0;
+
+}

@@ -1,0 +1,19 @@
+package com.fenrevio.touchvomodel.vo.objectobsdinamica.nfce.v2;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.Data;
+
+/**
+ * Same fields as the NFCe class, plus condicaoAplicacao; equals and hashCode include that field
+ * too.
+ */
+@Data
+public class DTONFCeObjectObsDinamicaV2 implements DTOObjectInterface {
+
+    private Long identificador;
+    private String classe;
+    private String descricao;
+    private String observacao;
+    private String condicaoAplicacao;
+}
