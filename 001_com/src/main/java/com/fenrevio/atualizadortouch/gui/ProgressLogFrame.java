@@ -8,7 +8,6 @@ import com.fenrevio.atualizadortouch.model.VOVersaoToUpdate;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.database.ToolDatabase;
 import com.fenrevio.basementortools.tools.database.ToolDatabase.EnumConstQueryStatus;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.VOQuerySQL;
 
@@ -147,7 +146,7 @@ public class ProgressLogFrame extends JDialog implements MouseListener {
     private List getQueries(List<VOQuerySQL> queriesTest, EnumConstQueryStatus enumConstantsMentorStatus) {
         List aux = new LinkedList();
         for (VOQuerySQL i : queriesTest) {
-            if (TMethods.isEquals(EnumConstQueryStatus.QUERY_OK.getValue(), i.getStatus())) {
+            if (ToolMethods.isEquals(EnumConstQueryStatus.QUERY_OK.getValue(), i.getStatus())) {
                 continue;
             }
             // Classifies the raw database error text into a status. The result is dereferenced

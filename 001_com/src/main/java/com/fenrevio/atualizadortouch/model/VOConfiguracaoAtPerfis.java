@@ -1,7 +1,7 @@
 package com.fenrevio.atualizadortouch.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class VOConfiguracaoAtPerfis {
     public boolean isPossuiAppWeb() {
         return getPerfis()
                 .stream()
-                .filter(i -> TMethods.isAffirmative(i.getServidorWebInstaladoPc()))
+                .filter(i -> ToolMethods.isAffirmative(i.getServidorWebInstaladoPc()))
                 .findFirst()
                 .isPresent();
     }

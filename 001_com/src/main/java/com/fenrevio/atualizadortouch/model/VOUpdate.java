@@ -1,7 +1,7 @@
 package com.fenrevio.atualizadortouch.model;
 
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemaUpdate;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.temp.DTOSuiteUpdate;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
@@ -31,7 +31,7 @@ public class VOUpdate {
     public boolean isPossuiAtSistemasWeb() {
         for (Perfil p : getItens()) {
             for (ItemPerfil item : p.getItens()) {
-                if (TMethods.isEquals(item.getItemConfiguracao().getTipoBDVersaoTipo(), EnumConstTipoSistemaUpdate.TIPO_APP_WEB.getValueShort())
+                if (ToolMethods.isEquals(item.getItemConfiguracao().getTipoBDVersaoTipo(), EnumConstTipoSistemaUpdate.TIPO_APP_WEB.getValueShort())
                         && !item.getVersoes().isEmpty()) {
                     return true;
                 }

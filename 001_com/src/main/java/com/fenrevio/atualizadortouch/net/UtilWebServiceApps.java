@@ -11,7 +11,6 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorexceptions.exceptions.impl.webservice.ExceptionWebService;
 import com.fenrevio.basementortools.tools.json.ToolJson;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 import com.fenrevio.basementortools.tools.webserviceclient.ToolRESTWebServiceClient;
@@ -104,7 +103,7 @@ public class UtilWebServiceApps {
             info.setVersaoBetaBloqueada(versao.getVersaoBetaBloqueada());
             // Only database-type systems carry the failed queries and have the SGBD info
             // registered locally before posting.
-            if (TMethods.isEquals(versao.getTipoSistema(), EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValueShort())) {
+            if (ToolMethods.isEquals(versao.getTipoSistema(), EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValueShort())) {
                 List<VOQuerySQL> errorQueries = new GenericDB().getErrorQueries(servidor, itemPerfilVersao, versao.getCodigoSistema(), versao.getCodigoVersao());
                 String json = ToolJson.toJson(errorQueries);
                 info.setQueries(json);
@@ -175,7 +174,7 @@ public class UtilWebServiceApps {
         List<DTOInfTecServidorConf> ret = new ArrayList<>();
         for (DTOInfTecAppsLiberados el : res.getResult()) {
             // Only the first match is used if "added" holds duplicates for a system code.
-            Optional<DTOInfTecServidorConf> found = added.stream().filter(i -> TMethods.isEquals(el.getTipoBDVersaoCodigoSistema(), i.getTipoBDVersaoCodigoSistema())).findFirst();
+            Optional<DTOInfTecServidorConf> found = added.stream().filter(i -> ToolMethods.isEquals(el.getTipoBDVersaoCodigoSistema(), i.getTipoBDVersaoCodigoSistema())).findFirst();
             DTOInfTecServidorConf v;
 
             if (found.isPresent()) {
@@ -193,7 +192,7 @@ public class UtilWebServiceApps {
         }
         // Entries whose ativo flag is negative are dropped after merging, but reused entries were
         // still updated.
-        ret.removeIf(i -> TMethods.isNegative(i.getAtivo()));
+        ret.removeIf(i -> ToolMethods.isNegative(i.getAtivo()));
         return ret;
     }
 

@@ -28,7 +28,7 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemasTouch;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.temp.DTOSuiteUpdate;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfRestricaoAtualizacao;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
@@ -398,7 +398,7 @@ public class TaskUpdate {
                     logger.error(ex);
                     ContatoDialogsHelper.showError("Nao foi possivel verificar por restricoes de atualizacao. Verifique manualmente:\n" + ex.getMessage());
                 }
-                if (res != null && TMethods.isAffirmative(res.getBloqueadoAtualizacao())) {
+                if (res != null && ToolMethods.isAffirmative(res.getBloqueadoAtualizacao())) {
                     throw new Exception("Atualizacao bloqueada para a versao: " + res.getCodigoVersao() + ". Verifique junto a Acme Sistemas os motivos de restricao.");
                 }
             }
@@ -429,7 +429,7 @@ public class TaskUpdate {
      */
     private void getAndRemove(List<VOUpdate.ItemPerfil> temp, List<VOUpdate.ItemPerfil> aux, EnumConstTipoSistemasTouch enumConstTipoSistemasTouch) {
         Optional<VOUpdate.ItemPerfil> found = temp.stream().
-                filter(i -> TMethods.isEquals(Integer.valueOf(i.getItemConfiguracao().getTipoBDVersaoCodigoSistema().intValue()), Integer.valueOf(enumConstTipoSistemasTouch.getValue()))).
+                filter(i -> ToolMethods.isEquals(Integer.valueOf(i.getItemConfiguracao().getTipoBDVersaoCodigoSistema().intValue()), Integer.valueOf(enumConstTipoSistemasTouch.getValue()))).
                 findFirst();
         if (found.isPresent()) {
             aux.add(found.get());

@@ -2,7 +2,7 @@ package com.fenrevio.atualizadortouch.util;
 
 import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.ExceptionInvalidData;
 import com.fenrevio.basementortools.tools.criptografia.ToolCriptografia;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
 public class UtilDatabase {
@@ -13,14 +13,14 @@ public class UtilDatabase {
      */
     public static String getSenha(DTOInfTecServidor serv) throws ExceptionInvalidData{
         String senhaBD = serv.getSenhaBD();
-        if (!TMethods.isStrWithData(senhaBD)) {
+        if (!ToolMethods.isStrWithData(senhaBD)) {
             return senhaBD;
         }
-        if (TMethods.isEqualsIgnoreCase(senhaBD, "masterkey")) {
+        if (ToolMethods.isEqualsIgnoreCase(senhaBD, "masterkey")) {
             return senhaBD;
         }
         String semente = serv.getSementeSenhaBD();
-        if (TMethods.isStrWithData(semente)) {
+        if (ToolMethods.isStrWithData(semente)) {
             try {
                 return ToolCriptografia.decrypte(semente, senhaBD);
             } catch (Exception e) {

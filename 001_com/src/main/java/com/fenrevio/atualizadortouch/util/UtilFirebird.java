@@ -3,7 +3,7 @@ package com.fenrevio.atualizadortouch.util;
 import com.fenrevio.atualizadortouch.exception.ExceptionUpdate;
 import com.fenrevio.backuprestoredatabase.UtilFiles;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
@@ -39,7 +39,7 @@ public class UtilFirebird {
         String res = getFirebidHomeOrNull(servidor);
 
         // Throws unless a non-empty path exists on disk.
-        if (TMethods.isStrWithData(res) && new File(res).exists()) {
+        if (ToolMethods.isStrWithData(res) && new File(res).exists()) {
             return res;
         }
         throw new ExceptionUpdate("Firebird nao encontrado. Mapeie nas variaveis de ambiente ou informe nas configuracoes.");
@@ -53,12 +53,12 @@ public class UtilFirebird {
      */
     public static String getFirebidHomeOrNull(DTOInfTecServidor servidor) throws ExceptionUpdate {
         //CHECA SE HA UM DEFINIDO NA TELA DE ATUALIZACAO OU EM CONF DO ATUALIZADOR NA INSTALACAO
-        if (TMethods.isStrWithData(servidor.getFirebirdHome()) && new File(servidor.getFirebirdHome()).exists()) {
+        if (ToolMethods.isStrWithData(servidor.getFirebirdHome()) && new File(servidor.getFirebirdHome()).exists()) {
             return servidor.getFirebirdHome();
         }
         //CHECA SE HA UMA VARIAVEL DE AMBIENTE APONTANDO PARA INSTALACAO FIREBIRD
         String res = ToolSystem.getEnvValue("SGBD_HOME");
-        if (TMethods.isStrWithData(res) && new File(res).exists()) {
+        if (ToolMethods.isStrWithData(res) && new File(res).exists()) {
             return res;
         }
         return null;

@@ -1,7 +1,7 @@
 package com.fenrevio.atualizadortouch.util;
 
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.tools.string.TString;
+import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.VOQuerySQL;
 
 import java.io.BufferedReader;
@@ -150,69 +150,69 @@ public class UtilMetadata {
      * the type when several keywords match.
      */
     private static int containsOpenCommand(String command) {
-        command = TString.trim(command);
-        if (command.contains(TString.trim(CREATE_GENERATOR))) {
+        command = ToolString.trim(command);
+        if (command.contains(ToolString.trim(CREATE_GENERATOR))) {
             return 60;
         }
-        if (command.contains(TString.trim(SET_GENERATOR))) {
+        if (command.contains(ToolString.trim(SET_GENERATOR))) {
             return 70;
         }
         // "CREATE OR ALTER VIEW" does not contain "CREATE VIEW", so both need their own test; both
         // map to code 10.
-        if (command.contains(TString.trim(CREATE_VIEW))) {
+        if (command.contains(ToolString.trim(CREATE_VIEW))) {
             return 10;
         }
-        if (command.contains(TString.trim(CREATE_OR_ALTER_VIEW))) {
+        if (command.contains(ToolString.trim(CREATE_OR_ALTER_VIEW))) {
             return 10;
         }
-        if (command.contains(TString.trim(CREATE_TABLE))) {
+        if (command.contains(ToolString.trim(CREATE_TABLE))) {
             return 30;
         }
-        if (command.contains(TString.trim(ALTER_TABLE))) {
+        if (command.contains(ToolString.trim(ALTER_TABLE))) {
             return 100;
         }
 
         // Likewise, "CREATE OR ALTER TRIGGER" needs a separate test from "CREATE TRIGGER".
-        if (command.contains(TString.trim(CREATE_TRIGGER))) {
+        if (command.contains(ToolString.trim(CREATE_TRIGGER))) {
             return 20;
         }
-        if (command.contains(TString.trim(CREATE_OR_ALTER_TRIGGER))) {
+        if (command.contains(ToolString.trim(CREATE_OR_ALTER_TRIGGER))) {
             return 20;
         }
 
-        if (command.contains(TString.trim(CREATE_PROCEDURE))) {
+        if (command.contains(ToolString.trim(CREATE_PROCEDURE))) {
             return 40;
         }
-        if (command.contains(TString.trim(CREATE_OR_ALTER_PROCEDURE))) {
+        if (command.contains(ToolString.trim(CREATE_OR_ALTER_PROCEDURE))) {
             return 40;
         }
 
-        if (command.contains(TString.trim(CREATE_EXCEPTION))) {
+        if (command.contains(ToolString.trim(CREATE_EXCEPTION))) {
             return 50;
         }
         // Tested before "CREATE INDEX" as a separate case, because the descending form ends with a
         // different code.
-        if (command.contains(TString.trim(CREATE_DESCENDING_INDEX))) {
+        if (command.contains(ToolString.trim(CREATE_DESCENDING_INDEX))) {
             return 90;
         }
-        if (command.contains(TString.trim(CREATE_INDEX))) {
+        if (command.contains(ToolString.trim(CREATE_INDEX))) {
             return 80;
         }
-        if (command.contains(TString.trim(ALTER_PROCEDURE))) {
+        if (command.contains(ToolString.trim(ALTER_PROCEDURE))) {
             return 130;
         }
         // ALTER VIEW shares code 110 with ALTER TRIGGER and so ends at '^'.
-        if (command.contains(TString.trim(ALTER_TRIGGER))) {
+        if (command.contains(ToolString.trim(ALTER_TRIGGER))) {
             return 110;
         }
 
-        if (command.contains(TString.trim(ALTER_VIEW))) {
+        if (command.contains(ToolString.trim(ALTER_VIEW))) {
             return 110;
         }
-        if (command.contains(TString.trim(GRANT_ON))) {
+        if (command.contains(ToolString.trim(GRANT_ON))) {
             return 140;
         }
-        if (command.contains(TString.trim(GRANT_USAGE_ON))) {
+        if (command.contains(ToolString.trim(GRANT_USAGE_ON))) {
             return 150;
         }
 

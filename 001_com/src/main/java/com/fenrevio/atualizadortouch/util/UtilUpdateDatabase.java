@@ -9,7 +9,6 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemasTouch;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementortools.tools.database.ToolDatabase;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.VOQuerySQL;
@@ -172,7 +171,7 @@ public class UtilUpdateDatabase {
     private void saveQueries(VOPerfil p, VOVersaoToUpdate vvTests, List<VOQuerySQL> queries, int type) throws ExceptionUpdate {
         DTOInfTecServidor.DTOInfTecServidorConf itemPerfilVersao = new UtilVersions().getItemPerfilItemVersao(p);
         //lista de querys contendo erro.
-        List<VOQuerySQL> temp = queries.stream().filter(i -> !TMethods.isEquals(i.getStatus(), ToolDatabase.EnumConstQueryStatus.QUERY_OK)).collect(Collectors.toList());
+        List<VOQuerySQL> temp = queries.stream().filter(i -> !ToolMethods.isEquals(i.getStatus(), ToolDatabase.EnumConstQueryStatus.QUERY_OK)).collect(Collectors.toList());
         new GenericDB().saveQueriesErro(p.getServidor(), itemPerfilVersao, vvTests.getCodigo(), vvTests.getCodigoSistema(), temp, type);
     }
 

@@ -13,7 +13,7 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.file.ToolFile;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor.DTOInfTecServidorConf;
 
@@ -161,13 +161,13 @@ public class UtilUpdateWebAPP {
      * Skipped when the profile says not to run advanced service commands.
      */
     public void stopService(VOConfiguracaoAtPerfis vo) throws IOException, InterruptedException {
-        if (!TMethods.isAffirmative(vo.getNaoRealizarCmdAvancadosServicos())) {
+        if (!ToolMethods.isAffirmative(vo.getNaoRealizarCmdAvancadosServicos())) {
             new UtilExternalCommands().pararServicos(EnumConstServicos.WILDFLY);
         }
     }
 
     public void startService(VOConfiguracaoAtPerfis vo) throws Exception {
-        if (!TMethods.isAffirmative(vo.getNaoRealizarCmdAvancadosServicos())) {
+        if (!ToolMethods.isAffirmative(vo.getNaoRealizarCmdAvancadosServicos())) {
             new UtilExternalCommands().reiniciarServicos(EnumConstServicos.WILDFLY);
         }
     }

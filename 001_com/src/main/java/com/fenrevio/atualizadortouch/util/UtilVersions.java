@@ -12,7 +12,7 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemasTouch;
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoUpateAPP;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.temp.DTOSuiteUpdate;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
@@ -93,7 +93,7 @@ public class UtilVersions {
             VOUpdate.Perfil perfil = v.addPerfil(p);
             for (DTOInfTecServidor.DTOInfTecServidorConf d : p.getServidor().getConfiguracoes()) {
                 // Dados a serem atualizados.
-                if ((TMethods.isAffirmative(d.getAtivo()))) {
+                if ((ToolMethods.isAffirmative(d.getAtivo()))) {
                     VOUpdate.ItemPerfil item = perfil.addPerfilItem(d);
                     addVersoes(allVersions, item, v, conf.getLibVersoesBloqueadas(), p.getServidor().getNivelMaturidade(), versao);
                 }
@@ -323,7 +323,7 @@ public class UtilVersions {
             for (DTOSuiteUpdate.DTOVersaoItem it : vd.getItem()) {
                 // Only items of the same system code as the configuration item are considered. The
                 // code is narrowed to Short to match the item's type.
-                if (TMethods.isEquals(it.getCodigoAplicacao(), Short.valueOf(item.getItemConfiguracao().getTipoBDVersaoCodigoSistema().shortValue()))) {
+                if (ToolMethods.isEquals(it.getCodigoAplicacao(), Short.valueOf(item.getItemConfiguracao().getTipoBDVersaoCodigoSistema().shortValue()))) {
                     boolean aux = true;
                     // With no current version known, every version of this system code is added.
                     if (codigoVersaoAtual == null) {
@@ -342,7 +342,7 @@ public class UtilVersions {
                         // the server's level. A blocked version that is allowed skips the maturity
                         // check.
                         aux = aux && (vd.getCodigo() > codigoVersaoAtual && (vd.getMaturidade() >= maturidade || (permitirVersoesBloqueadas == 1 && vd.getLiberada() == 0)));
-                        aux = aux && TMethods.isEquals(it.getCodigoAplicacao(), item.getItemConfiguracao().getTipoBDVersaoCodigoSistema());
+                        aux = aux && ToolMethods.isEquals(it.getCodigoAplicacao(), item.getItemConfiguracao().getTipoBDVersaoCodigoSistema());
                     }
                     if (aux) {
                         item.addVersao(it, vo);

@@ -10,7 +10,6 @@ import com.fenrevio.backuprestoredatabase.util.UtilDownloadFirebird;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.file.ToolFile;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
@@ -453,7 +452,7 @@ public class BackupRestoreSimpleBDFrame extends javax.swing.JPanel {
                             if (chcRealizarProcessoTodosBancos.isSelected()) {
                                 itens = v.getServidor().getConfiguracoes();
                             } else {
-                                itens = TMethods.toList(vo);
+                                itens = ToolMethods.toList(vo);
                             }
 
                             // Entries whose database path is empty or null are dropped before the

@@ -7,7 +7,7 @@ import com.fenrevio.basementorexceptions.exceptions.impl.jdom.ExceptionJDom;
 import com.fenrevio.basementortools.tools.downloadweb.ToolDownloadWeb;
 import com.fenrevio.basementortools.tools.file.ToolFile;
 import com.fenrevio.basementortools.tools.jdom.ToolJdom;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class UtilDownloadFirebird {
         Element ele32 = root.getChild("windowsX32");
         Element ele64 = root.getChild("windowsX64");
         List<Element> childreen = ele64.getChildren();
-        if (TMethods.isEquals(platformType, "platformx32")) {
+        if (ToolMethods.isEquals(platformType, "platformx32")) {
             childreen = ele32.getChildren();
         }
         for (Element element : childreen) {

@@ -3,7 +3,7 @@ package com.fenrevio.basementorproperties.api;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.DefaultProperties;
 import com.fenrevio.basementorproperties.local.PropertiesLocal;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public class PropertiesApi extends DefaultProperties {
     public String getServidorTouch() throws ExceptionIO {
         String section = PropertiesLocal.getSectionPropertiesFront();
         String prop = this.getProp(section, SERVIDOR_TOUCH);
-        if (prop != null && TMethods.isStrWithData(prop)) {
+        if (prop != null && ToolMethods.isStrWithData(prop)) {
             return prop;
         } else {
             // Used when the front section has no value or an empty one, so callers never receive

@@ -4,7 +4,7 @@ import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.ExceptionIn
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.DefaultProperties;
 import com.fenrevio.basementortools.tools.criptografia.ToolCriptografia;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public class PropertiesDatabase extends DefaultProperties {
     }
 
     private static String build(String host, Integer port, String alias) {
-        if (!TMethods.isStrWithData(alias)) {
+        if (!ToolMethods.isStrWithData(alias)) {
             // An empty or null alias returns the template itself, so the stored URL still contains
             // the literal HOST, PORTA and ALIAS markers.
             return DEFAULT_URL;
@@ -177,7 +177,7 @@ public class PropertiesDatabase extends DefaultProperties {
      */
     public String getURLBDMentor() throws ExceptionIO {
         String str = getPropInternal(URL_DB_MENTOR);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_MENTOR;
         }
         return str;
@@ -185,7 +185,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDMentor(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_MENTOR);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_MENTOR;
         }
         return str;
@@ -193,7 +193,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDVersao() throws ExceptionIO {
         String str = getPropInternal(URL_DB_VERSAO);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_VERSAO;
         }
         return str;
@@ -201,7 +201,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDVersao(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_VERSAO);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_VERSAO;
         }
         return str;
@@ -209,7 +209,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDLog() throws ExceptionIO {
         String str = getPropInternal(URL_DB_LOG);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_LOG;
         }
         return str;
@@ -217,7 +217,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDLog(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_LOG);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_LOG;
         }
         return str;
@@ -225,7 +225,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDEnderecos() throws ExceptionIO {
         String str = getPropInternal(URL_DB_ENDERECOS);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_ENDERECO;
         }
         return str;
@@ -233,7 +233,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDEnderecos(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_ENDERECOS);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_ENDERECO;
         }
         return str;
@@ -241,7 +241,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDNFe() throws ExceptionIO {
         String str = getPropInternal(URL_DB_NFE);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_NFE;
         }
         return str;
@@ -249,7 +249,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDNFe(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_NFE);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_NFE;
         }
         return str;
@@ -257,7 +257,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDBinary() throws ExceptionIO {
         String str = getPropInternal(URL_DB_BINARY);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_BINARY;
         }
         return str;
@@ -265,7 +265,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getURLBDBinary(String section) throws ExceptionIO {
         String str = getPropInternal(section, URL_DB_BINARY);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = DEFAULT_URL_BINARY;
         }
         return str;
@@ -273,7 +273,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getPropShowSQL() throws ExceptionIO {
         String str = getPropInternal(SHOW_SQL);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = "false";
         }
         return str;
@@ -281,7 +281,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getPropShowSQL(String section) throws ExceptionIO {
         String str = getPropInternal(section, SHOW_SQL);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = "false";
         }
         return str;
@@ -292,7 +292,7 @@ public class PropertiesDatabase extends DefaultProperties {
      */
     public String getPropFormatSQL() throws ExceptionIO {
         String str = getPropInternal(FORMAT_SQL);
-        if (!TMethods.isStrWithData(str)) {
+        if (!ToolMethods.isStrWithData(str)) {
             str = "false";
         }
         return str;
@@ -304,7 +304,7 @@ public class PropertiesDatabase extends DefaultProperties {
      */
     public String getDBPass(String defaultPass) throws ExceptionIO, ExceptionInvalidData {
         String st = getPropInternal(DATABASE_PASS);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return getDBPassInternal(st);
         }
         return defaultPass;
@@ -312,7 +312,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getDBPass(String section, String defaultPass) throws ExceptionIO, ExceptionInvalidData {
         String st = getPropInternal(section, DATABASE_PASS);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return getDBPassInternal(st);
         }
         return defaultPass;
@@ -320,7 +320,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getDBUser(String defaultUser) throws ExceptionIO {
         String st = getPropInternal(DATABASE_USER);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return st;
         }
         return defaultUser;
@@ -328,7 +328,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getDBUser(String section, String defaultUser) throws ExceptionIO {
         String st = getPropInternal(section, DATABASE_USER);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return st;
         }
         return defaultUser;
@@ -339,7 +339,7 @@ public class PropertiesDatabase extends DefaultProperties {
      */
     public String getDBSeedCripto() throws ExceptionIO {
         String st = getPropInternal(DATABASE_SEED);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return st;
         }
         return st;
@@ -347,7 +347,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getDBDriver(String defaultDriver) throws ExceptionIO {
         String st = getPropInternal(DATABASE_DRIVER);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return st;
         }
         return defaultDriver;
@@ -355,7 +355,7 @@ public class PropertiesDatabase extends DefaultProperties {
 
     public String getDBDriver(String section, String defaultDriver) throws ExceptionIO {
         String st = getPropInternal(section, DATABASE_DRIVER);
-        if (TMethods.isStrWithData(st)) {
+        if (ToolMethods.isStrWithData(st)) {
             return st;
         }
         return defaultDriver;
@@ -396,7 +396,7 @@ public class PropertiesDatabase extends DefaultProperties {
         // The seed is read from the default lookup, not from the section passed to
         // getDBPass(section, ...), so every section shares one seed.
         String semente = getDBSeedCripto();
-        if (TMethods.isStrWithData(semente)) {
+        if (ToolMethods.isStrWithData(semente)) {
             try {
                 // Any failure while decrypting, whatever its type, is reported as invalid data, so
                 // the caller cannot tell a wrong seed from a corrupt value.

@@ -3,7 +3,7 @@ package com.fenrevio.basementorproperties.local;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.file.ToolFile;
-import com.fenrevio.basementortools.tools.string.TString;
+import com.fenrevio.basementortools.tools.string.ToolString;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -102,7 +102,7 @@ public class PropertiesLocal {
             return "default.section";
         }
         System.out.println("Informado secao Front: " + sectionName);
-        return TString.trim(sectionName);
+        return ToolString.trim(sectionName);
     }
 
     public static String getSectionPropertiesAPI() {
@@ -116,7 +116,7 @@ public class PropertiesLocal {
             return "default.section";
         }
         System.out.println("Informado secao Back: " + sectionName);
-        return TString.trim(sectionName);
+        return ToolString.trim(sectionName);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.fenrevio.basementorproperties.web;
 
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.DefaultProperties;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public class PropertiesWeb extends DefaultProperties {
      */
     public String getIPApiInterno() throws ExceptionIO {
         String value = this.getProp(IP_API_INTERNO);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             value = this.getIPApi();
         }
         return value;
@@ -86,7 +86,7 @@ public class PropertiesWeb extends DefaultProperties {
      */
     public Boolean getIsConnectWebSocket() throws ExceptionIO {
         String value = this.getProp(CONNECT_WEBSOCKET);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             return true;
         }
         try {
@@ -102,7 +102,7 @@ public class PropertiesWeb extends DefaultProperties {
      */
     public String getIPApiInterno(String section) throws ExceptionIO {
         String value = this.getProp(section, IP_API_INTERNO);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             System.out.println("Secao nao encontrada no arquivo de propriedades interno: " + value);
             value = this.getIPApi();
         }
@@ -111,7 +111,7 @@ public class PropertiesWeb extends DefaultProperties {
 
     public String getIPApiExterno() throws ExceptionIO {
         String value = this.getProp(IP_API_EXTERNO);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             value = this.getIPApi();
         }
         return value;
@@ -119,7 +119,7 @@ public class PropertiesWeb extends DefaultProperties {
 
     public String getIPApiExterno(String section) throws ExceptionIO {
         String value = this.getProp(section, IP_API_EXTERNO);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             System.out.println("Secao nao encontrada no arquivo de propriedades interno: " + value);
             value = this.getIPApi();
         }
@@ -131,7 +131,7 @@ public class PropertiesWeb extends DefaultProperties {
      */
     public String getPortaUsoLocalWEB() throws ExceptionIO {
         String value = this.getProp(PORTA_USO_LOCAL_WEB);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             value = null;
         }
         return value;
@@ -139,7 +139,7 @@ public class PropertiesWeb extends DefaultProperties {
 	
 	public String getPortaUsoLocalWEB(String section) throws ExceptionIO {
         String value = this.getProp(section, PORTA_USO_LOCAL_WEB);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
 			System.out.println("Secao nao encontrada no arquivo de propriedades interno: " + value);
             value = null;
         }
@@ -148,7 +148,7 @@ public class PropertiesWeb extends DefaultProperties {
 
     public String getIPApiInternoHttps() throws ExceptionIO {
         String value = this.getProp(IP_API_INTERNO_HTTPS);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             value = this.getIPApi();
         }
         return value;
@@ -156,7 +156,7 @@ public class PropertiesWeb extends DefaultProperties {
 	
     public String getIPApiExternoHttps() throws ExceptionIO {
         String value = this.getProp(IP_API_EXTERNO_HTTPS);
-        if (!TMethods.isStrWithData(value)) {
+        if (!ToolMethods.isStrWithData(value)) {
             value = this.getIPApi();
         }
         return value;

@@ -5,7 +5,7 @@ import com.fenrevio.basementor.interfaces.EnumOpDinamicasOptionsInterface;
 import com.fenrevio.basementor.interfaces.EnumOpSectionDinamicasInterface;
 import com.fenrevio.basementorrules.opcoesdinamicas.interfaces.ModelOpDinamicasInterface;
 import com.fenrevio.basementorrules.opcoesdinamicas.model.DTOOpcoesDinamicas;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -15,11 +15,11 @@ public class CompOpcoes {
 
     /**
      * A missing option with no default converts to null, and the outcome then depends on how
-     * TMethods.isAffirmative treats null.
+     * ToolMethods.isAffirmative treats null.
      */
     public static <T> boolean isAffirmative(List<ModelOpDinamicasInterface> opcoes, EnumOpDinamicasInterface values) {
         Long value = getOption(opcoes, values, Long.class);
-        return TMethods.isAffirmative(value);
+        return ToolMethods.isAffirmative(value);
     }
 
     /**
@@ -32,7 +32,7 @@ public class CompOpcoes {
         }
         Optional<ModelOpDinamicasInterface> found = opcoes
                 .stream()
-                .filter(i -> TMethods.isEquals(op.getCodigo(), i.getChave()))
+                .filter(i -> ToolMethods.isEquals(op.getCodigo(), i.getChave()))
                 .findFirst();
         String value = op.getDefValue();
         if (found.isPresent()) {
@@ -47,18 +47,18 @@ public class CompOpcoes {
      * unchanged.
      */
     private static <T> T convertValue(String value, Class<T> clazz) {
-        if (Short.class.isAssignableFrom(clazz) && value != null && !TMethods.isEquals("null", value)) {
+        if (Short.class.isAssignableFrom(clazz) && value != null && !ToolMethods.isEquals("null", value)) {
             return (T) Short.valueOf(value);
-        } else if (Integer.class.isAssignableFrom(clazz) && value != null && !TMethods.isEquals("null", value)) {
+        } else if (Integer.class.isAssignableFrom(clazz) && value != null && !ToolMethods.isEquals("null", value)) {
             return (T) Integer.valueOf(value);
-        } else if (Long.class.isAssignableFrom(clazz) && value != null && !TMethods.isEquals("null", value)) {
+        } else if (Long.class.isAssignableFrom(clazz) && value != null && !ToolMethods.isEquals("null", value)) {
             return (T) Long.valueOf(value);
-        } else if (Float.class.isAssignableFrom(clazz) && value != null && !TMethods.isEquals("null", value)) {
+        } else if (Float.class.isAssignableFrom(clazz) && value != null && !ToolMethods.isEquals("null", value)) {
             return (T) Float.valueOf(value);
-        } else if (Double.class.isAssignableFrom(clazz) && value != null && !TMethods.isEquals("null", value)) {
+        } else if (Double.class.isAssignableFrom(clazz) && value != null && !ToolMethods.isEquals("null", value)) {
             return (T) Double.valueOf(value);
         } else {
-            value = value != null && !TMethods.isEquals("null", value) ? String.valueOf(value) : null;
+            value = value != null && !ToolMethods.isEquals("null", value) ? String.valueOf(value) : null;
             return (T) value;
         }
     }
@@ -105,7 +105,7 @@ public class CompOpcoes {
         for (ModelOpDinamicasInterface option : options) {
             Optional<DTOOpcoesDinamicas.DTOOpcoes> found = all
                     .stream()
-                    .filter(i -> TMethods.isEquals(i.getCodigo(), option.getChave()))
+                    .filter(i -> ToolMethods.isEquals(i.getCodigo(), option.getChave()))
                     .findFirst();
             if (found.isPresent()) {
                 found.get().setValor(option.getValor());

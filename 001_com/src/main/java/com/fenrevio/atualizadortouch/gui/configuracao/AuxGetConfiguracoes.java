@@ -18,11 +18,10 @@ import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementorproperties.api.PropertiesDatabase;
 import com.fenrevio.basementorproperties.web.PropertiesWeb;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.model.VOProperty;
 import com.fenrevio.basementortools.tools.properties.model.VOSection;
-import com.fenrevio.basementortools.tools.string.TString;
+import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
 import contato.dialog.ContatoDialogsHelper;
@@ -119,7 +118,7 @@ public class AuxGetConfiguracoes {
 
         // When the database is not on this machine, the profile takes a typed name and skips both
         // section linking and the duplicate check against existing profiles.
-        if (!TMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
+        if (!ToolMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
             String desc = ContatoDialogsHelper.showInputDialog("Defina um nome para este perfil.", "Padrao");
             perfil.setNome(desc);
             vincularItens(perfil);
@@ -169,7 +168,7 @@ public class AuxGetConfiguracoes {
         // Unlike getConfiguracao, this does not return after linking items when the database is
         // not installed here, so vincularInfoBD still runs and may prompt about sections either
         // way.
-        if (!TMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
+        if (!ToolMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
             vincularItens(perfil);
         }
 
@@ -181,7 +180,7 @@ public class AuxGetConfiguracoes {
         List<VOSection> secoes = new MapeamentoBancosProperties(perfil).getSecoes();
         // If there are no sections and the user declines to create one, the profile is left with
         // no linked section and no profile name.
-        if (!TMethods.isWithData(secoes)) {
+        if (!ToolMethods.isWithData(secoes)) {
             int op = ContatoDialogsHelper.showQuestion("Não existe nenhuma seção de banco de dados definida em aliases.conf ou databases.conf. Defina as seções, como por exemplo [fenrevio]. Deseja criar uma?");
             if (op != JOptionPane.YES_OPTION) {
                 return;
@@ -201,9 +200,9 @@ public class AuxGetConfiguracoes {
             }
 
             String name = ContatoDialogsHelper.showInputDialog("Informe o nome da secao", "");
-            name = TString.trim(name);
+            name = ToolString.trim(name);
 
-            if (!TMethods.isStrWithData(name)) {
+            if (!ToolMethods.isStrWithData(name)) {
                 return;
             }
 
@@ -229,7 +228,7 @@ public class AuxGetConfiguracoes {
 
             // Only items of the database application type keep an alias and path; every other item
             // has both cleared, so later steps never build a database URL from them.
-            if (!TMethods.isEquals(item.getTipoBDVersaoTipo(), EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValueShort())) {
+            if (!ToolMethods.isEquals(item.getTipoBDVersaoTipo(), EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValueShort())) {
                 item.setAliases(null);
                 item.setPathBD(null);
                 continue;
@@ -250,7 +249,7 @@ public class AuxGetConfiguracoes {
 
     private void verificarConfiguracaoFront(VOPerfil perfil) throws ExceptionIO {
 
-        if (!TMethods.isAffirmative(perfil.getServidorWebInstaladoPc())) {
+        if (!ToolMethods.isAffirmative(perfil.getServidorWebInstaladoPc())) {
             return;
         }
 
@@ -258,19 +257,19 @@ public class AuxGetConfiguracoes {
 
         // The external address and ports fall back to the internal ones when empty, so the
         // external API entries always get a value when an internal one exists.
-        if (!TMethods.isStrWithData(ipExterno)) {
+        if (!ToolMethods.isStrWithData(ipExterno)) {
             ipExterno = perfil.getServidor().enderecoServidor();
         }
 
         Integer portaExternoHttp = perfil.getServidor().getPortaServidorExternoHttp();
 
-        if (!TMethods.isWithData(portaExternoHttp)) {
+        if (!ToolMethods.isWithData(portaExternoHttp)) {
             portaExternoHttp = perfil.getServidor().getPortaServidorInternoHttp();
         }
 
         Integer portaExternoHttps = perfil.getServidor().getPortaServidorExternoHttps();
 
-        if (!TMethods.isWithData(portaExternoHttps)) {
+        if (!ToolMethods.isWithData(portaExternoHttps)) {
             portaExternoHttps = perfil.getServidor().getPortaServidorInternoHttps();
         }
 
@@ -282,7 +281,7 @@ public class AuxGetConfiguracoes {
 
     private void verificarConfiguracoesPortaServWeb(VOPerfil perfil, DTOInfTecServidor serv) throws Exception {
 
-        if (!TMethods.isAffirmative(perfil.getServidorWebInstaladoPc())) {
+        if (!ToolMethods.isAffirmative(perfil.getServidorWebInstaladoPc())) {
             return;
         }
 
@@ -345,7 +344,7 @@ public class AuxGetConfiguracoes {
 
         try {
 
-            if (!TMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
+            if (!ToolMethods.isAffirmative(perfil.getServidorBDInstaladoPc())) {
                 return;
             }
 
@@ -367,7 +366,7 @@ public class AuxGetConfiguracoes {
 
             // The value is compared as text, so a null port becomes "null"; when the stored value
             // already matches, nothing is written.
-            if (TMethods.isEquals(vo.getValue(), porta)) {
+            if (ToolMethods.isEquals(vo.getValue(), porta)) {
                 return;
             }
 
@@ -397,7 +396,7 @@ public class AuxGetConfiguracoes {
         // goes on with the remaining items.
         for (DTOInfTecServidor.DTOInfTecServidorConf item : perfil.getItemPerfilBD()) {
 
-            if (TMethods.isStrWithData(item.getAliases())) {
+            if (ToolMethods.isStrWithData(item.getAliases())) {
                 try {
                     String pathBD = new GenericDB().getPathBDFromConection(perfil.getServidor(), item.getAliases());
                     item.setPathBD(pathBD);
@@ -415,7 +414,7 @@ public class AuxGetConfiguracoes {
 
         // A detected home is accepted only when the folder exists and holds a "standalone" entry;
         // otherwise the user has to choose the folder by hand.
-        if ((TMethods.isStrWithData(local)) && (checkCorrectLocal(local, fileToCheck))) {
+        if ((ToolMethods.isStrWithData(local)) && (checkCorrectLocal(local, fileToCheck))) {
             return;
         }
 
@@ -439,7 +438,7 @@ public class AuxGetConfiguracoes {
         String local = UtilFirebird.getFirebidHomeOrNull(servidor);
         // A detected Firebird home must contain firebird.conf to be accepted; the folder chosen by
         // hand is checked the same way before it is stored.
-        if ((TMethods.isStrWithData(local)) && (checkCorrectLocal(local, fileToCheck))) {
+        if ((ToolMethods.isStrWithData(local)) && (checkCorrectLocal(local, fileToCheck))) {
             return;
         }
 
@@ -492,7 +491,7 @@ public class AuxGetConfiguracoes {
     }
 
     private boolean alreadyExists(List<VOPerfil> perfis, String codigoCliente, VOPerfil perfilSecao) {
-        Optional<VOPerfil> found = perfis.stream().filter(i -> TMethods.isEquals(i.getChaveAcesso(), codigoCliente) && (TMethods.isEquals(i.getNomeSecaoBDVinculada(), perfilSecao.getNomeSecaoBDVinculada()))).findFirst();
+        Optional<VOPerfil> found = perfis.stream().filter(i -> ToolMethods.isEquals(i.getChaveAcesso(), codigoCliente) && (ToolMethods.isEquals(i.getNomeSecaoBDVinculada(), perfilSecao.getNomeSecaoBDVinculada()))).findFirst();
         return found.isPresent();
     }
 }

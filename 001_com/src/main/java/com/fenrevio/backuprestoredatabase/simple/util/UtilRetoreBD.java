@@ -7,7 +7,7 @@ import com.fenrevio.atualizadortouch.util.UtilFirebird;
 import com.fenrevio.backuprestoredatabase.UtilFiles;
 import com.fenrevio.basementor.constants.enums.firebird.EnumConstFirebird;
 import com.fenrevio.basementortools.tools.file.ToolFile;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public class UtilRetoreBD extends UtilPrompt {
         String cmd = UtilFirebird.getGBAKCMD(firebird, platform);
         // Repeats the same getGBAKCMD call with the same arguments, so the command is unchanged
         // whether or not this branch runs.
-        if (firebird != null && TMethods.isStrWithData(platform)) {
+        if (firebird != null && ToolMethods.isStrWithData(platform)) {
             cmd = UtilFirebird.getGBAKCMD(firebird, platform);
         }
 

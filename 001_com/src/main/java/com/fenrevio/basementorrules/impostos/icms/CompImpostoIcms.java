@@ -17,7 +17,7 @@ import com.fenrevio.basementorrules.impostos.icms.model.IcmsCalculado;
 import com.fenrevio.basementorrules.impostos.icms.model.IcmsParams;
 import com.fenrevio.basementorrules.impostos.icms.tools.TRulesIcms;
 import com.fenrevio.basementortools.tools.formatter.ToolFormatter;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.reflections.ToolReflections;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class CompImpostoIcms extends BaseIcms {
 
             List<Class> listeners;
 
-            if (TMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.ENTRADA)) {
+            if (ToolMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.ENTRADA)) {
                 listeners = ToolReflections.getClassesFromInterface(InterfaceIcmsCalculoImpl.class.getPackage().getName() + ".entrada", InterfaceIcmsCalculoImpl.class);
             } else {
                 listeners = ToolReflections.getClassesFromInterface(InterfaceIcmsCalculoImpl.class.getPackage().getName() + ".saida", InterfaceIcmsCalculoImpl.class);
@@ -42,9 +42,9 @@ public class CompImpostoIcms extends BaseIcms {
             InterfaceIcmsCalculoImpl found = filter(listeners, params);
             if (found == null) {
                 throw new ExceptionImpostoIcms(EnumExcepImpostoIcms.INCIDENCIA_NAO_MAPEADA_CALC, params.getIncidenciaIcms());
-            } else if (params.getEntradaSaida() == EnumConstantsMentorEntSaida.ENTRADA && !TMethods.isEquals(EnumConstantsMentorEntSaida.ENTRADA, found.operacao())) {
+            } else if (params.getEntradaSaida() == EnumConstantsMentorEntSaida.ENTRADA && !ToolMethods.isEquals(EnumConstantsMentorEntSaida.ENTRADA, found.operacao())) {
                 throw new ExceptionImpostoIcms(EnumExcepImpostoIcms.INCIDENCIA_INVALIDA_ENTRADA, params.getIncidenciaIcms());
-            } else if (params.getEntradaSaida() == EnumConstantsMentorEntSaida.SAIDA && !TMethods.isEquals(EnumConstantsMentorEntSaida.SAIDA, found.operacao())) {
+            } else if (params.getEntradaSaida() == EnumConstantsMentorEntSaida.SAIDA && !ToolMethods.isEquals(EnumConstantsMentorEntSaida.SAIDA, found.operacao())) {
                 throw new ExceptionImpostoIcms(EnumExcepImpostoIcms.INCIDENCIA_INVALIDA_SAIDA, params.getIncidenciaIcms());
             }
             IcmsCalculado calc = found.calcular(params);
@@ -80,7 +80,7 @@ public class CompImpostoIcms extends BaseIcms {
 
         // doAfter is reached only when the operation is not SAIDA, so this branch does not run
         // through calcularIcmsDesoneradoSuframa from calcularIcms.
-        if (TMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.SAIDA)) {
+        if (ToolMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.SAIDA)) {
             calcularIcmsDesoneradoSuframa(params, calc);
         }
     }
@@ -89,30 +89,30 @@ public class CompImpostoIcms extends BaseIcms {
     private static void doAfterSaida(IcmsParams params, IcmsCalculado calc) throws ExceptionImpostoIcms {
         // A null flag counts as "do not embed". Industrial IPI and IPI observação are summed into
         // "outros".
-        if (TMethods.isNotNull(params.getParamsCalcIcms().getEmbutirIpiIcmsOutros()) && TMethods.isAffirmative(params.getParamsCalcIcms().getEmbutirIpiIcmsOutros().getValue())) {
+        if (ToolMethods.isNotNull(params.getParamsCalcIcms().getEmbutirIpiIcmsOutros()) && ToolMethods.isAffirmative(params.getParamsCalcIcms().getEmbutirIpiIcmsOutros().getValue())) {
             calc.setValorIcmsOutros(calc.getValorIcmsOutros() + (params.getIpiCalculado().getValorIpiIndustria() + (params.getIpiCalculado().getValorIpiObservacao())));
         }
         // Expenses excluded from the ICMS base go to "outros" instead, and only positive values
         // are added. Frete and seguro follow the same rule.
-        if (TMethods.isEquals(params.getParamsCalcIcms().getIncluirDespAcess(), EnumConstantsMentorSimNao.NAO) && params.getValorDespAcessorias() > 0) {
+        if (ToolMethods.isEquals(params.getParamsCalcIcms().getIncluirDespAcess(), EnumConstantsMentorSimNao.NAO) && params.getValorDespAcessorias() > 0) {
             calc.setValorIcmsOutros(calc.getValorIcmsOutros() + params.getValorDespAcessorias());
         }
 
-        if (TMethods.isEquals(params.getParamsCalcIcms().getIncluirFrete(), EnumConstantsMentorSimNao.NAO) && params.getValorFrete() > 0) {
+        if (ToolMethods.isEquals(params.getParamsCalcIcms().getIncluirFrete(), EnumConstantsMentorSimNao.NAO) && params.getValorFrete() > 0) {
             calc.setValorIcmsOutros(calc.getValorIcmsOutros() + params.getValorFrete());
         }
-        if (TMethods.isEquals(params.getParamsCalcIcms().getIncluirSeguro(), EnumConstantsMentorSimNao.NAO) && params.getValorSeguro() > 0) {
+        if (ToolMethods.isEquals(params.getParamsCalcIcms().getIncluirSeguro(), EnumConstantsMentorSimNao.NAO) && params.getValorSeguro() > 0) {
             calc.setValorIcmsOutros(calc.getValorIcmsOutros() + params.getValorSeguro());
         }
 
-        if (TMethods.isEquals(params.getEmbutirIcmsSTBCIcms(), EnumConstantsMentorSimNao.SIM)) {
+        if (ToolMethods.isEquals(params.getEmbutirIcmsSTBCIcms(), EnumConstantsMentorSimNao.SIM)) {
             calc.setValorIcmsOutros(calc.getValorIcmsOutros() + calc.getValorIcmsST());
         }
 
         // Computed before the FCP rate is overwritten below, and passed to calcularIcmsPartilha.
         Double percentualPartilha = TRulesIcms.getPercentualPartilhaIcms(params);
 
-        if (TMethods.isEquals(params.getParamsCalcIcms().getTipoAliquotaFCP(), EnumConstTipoAliquotaFCP.CALCULAR_FCP_SOMENTE_DIFAL.getValue())) {
+        if (ToolMethods.isEquals(params.getParamsCalcIcms().getTipoAliquotaFCP(), EnumConstTipoAliquotaFCP.CALCULAR_FCP_SOMENTE_DIFAL.getValue())) {
             // This mutates params. With "FCP only on DIFAL", the FCP rate becomes the state FCP
             // rate for the rest of this calculation.
             params.getParamsCalcIcms().setAliquotaFCP(params.getParamsCalcIcms().getAliquotaFCPUF());
@@ -127,31 +127,31 @@ public class CompImpostoIcms extends BaseIcms {
 
     private static void calcularIcmsPartilha(Double percentualPartilha, IcmsParams params, IcmsCalculado calc) throws ExceptionImpostoIcms {
         // Returns with no partilha fields set when DIFAL calculation is disabled.
-        if (TMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_NAO_CALCULAR.getValue(), params.getParamsCalcIcms().getTipoDifal())) {
+        if (ToolMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_NAO_CALCULAR.getValue(), params.getParamsCalcIcms().getTipoDifal())) {
             return;
         }
         // Partilha applies only to a final consumer who is not an ICMS contributor, in an
         // interstate operation, where the destination is not EX.
-        if (TMethods.isEquals(params.getConsumidorFinal(), EnumConstantsMentorSimNao.SIM)
-                && !TMethods.isEquals(params.getUfOrigem(), params.getUfDestino())
-                && !TMethods.isEquals(params.getUfDestino(), EnumConstUF.EX)
-                && TMethods.isEquals(params.getContribuinteEstado(), EnumConstContrEstadoIcms.NAO_CONTRIBUINTE)) {
+        if (ToolMethods.isEquals(params.getConsumidorFinal(), EnumConstantsMentorSimNao.SIM)
+                && !ToolMethods.isEquals(params.getUfOrigem(), params.getUfDestino())
+                && !ToolMethods.isEquals(params.getUfDestino(), EnumConstUF.EX)
+                && ToolMethods.isEquals(params.getContribuinteEstado(), EnumConstContrEstadoIcms.NAO_CONTRIBUINTE)) {
             Double baseCalculo = calc.getValorIcmsTributado();
             Double vrIcms = calc.getValorIcms();
             // With no positive ICMS value, only the Simples Nacional incidências get zeroed DIFAL
             // fields. Other incidências leave them untouched.
-            if (TMethods.isNotNull(vrIcms) && vrIcms > 0) {
+            if (ToolMethods.isNotNull(vrIcms) && vrIcms > 0) {
                 Double aliqInternaDest = TRulesIcms.getAliquotaInternaUFDestinatario(params);
                 Double aliqInterestadual = params.getParamsCalcIcms().getAliquotaIcmsInformada();
                 Double diferenca = Math.abs(aliqInternaDest - aliqInterestadual);
-                if (diferenca >= 0 && TMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_CALCULAR, params.getParamsCalcIcms().getTipoDifal())) {
+                if (diferenca >= 0 && ToolMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_CALCULAR, params.getParamsCalcIcms().getTipoDifal())) {
                     // The difference is taken in absolute value, so it is never negative and the
                     // >= 0 test always passes. Example: base 1000.00, internal 18, interstate 12
                     // gives 1000 * 6 / 100 = 60.00.
                     Double valorIcmsACalcular = ToolFormatter.arrredondarNumero((baseCalculo * diferenca / 100), 2);
                     //Valor inicialmente destinado ao estado destinatário.
                     Double vrIcmsUFDest = ToolFormatter.arrredondarNumero((valorIcmsACalcular * (percentualPartilha / 100)), 2, params.getTipoArredondamento().getValue());
-                    if (TMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.SAIDA)) {
+                    if (ToolMethods.isEquals(params.getEntradaSaida(), EnumConstantsMentorEntSaida.SAIDA)) {
                         calc.setValorIcmsUFDest(vrIcmsUFDest);
                         calc.setValorIcmsUFRem((valorIcmsACalcular - vrIcmsUFDest));
                     } else {
@@ -164,7 +164,7 @@ public class CompImpostoIcms extends BaseIcms {
                     calc.setAliquotaInterestadualIcms(aliqInterestadual);
                     calc.setPercPartilhaIcms(percentualPartilha);
 
-                    if (TMethods.isNotNull(params.getParamsCalcIcms().getAliquotaFCP()) && params.getParamsCalcIcms().getAliquotaFCP() > 0) {
+                    if (ToolMethods.isNotNull(params.getParamsCalcIcms().getAliquotaFCP()) && params.getParamsCalcIcms().getAliquotaFCP() > 0) {
                         calc.setAliquotaFCP(params.getParamsCalcIcms().getAliquotaFCP());
                         calc.setValorFCP(baseCalculo * (params.getParamsCalcIcms().getAliquotaFCP() / 100));
                     }
@@ -173,12 +173,12 @@ public class CompImpostoIcms extends BaseIcms {
                     calc.setPercPartilhaIcms(percentualPartilha);
                 }
             } else {
-                if (TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_TRIBUTADA_COM_PERMISSAO_CREDITO) ||
-                        TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_TRIBUTADA_SEM_PERMISSAO_CREDITO) ||
-                        TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_ISENCAO_ICMS_FAIXA_RECEITA_BRUTA) ||
-                        TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_IMUNE) ||
-                        TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_NAO_TRIBUTADA) ||
-                        TMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_ICMS_COBRADO_ANTERIORMENTE_POR_SUBSTITUICAO_TRIBUTARIA_SUBSIDIO_OU_POR_ANTECIPACAO)) {
+                if (ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_TRIBUTADA_COM_PERMISSAO_CREDITO) ||
+                        ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_TRIBUTADA_SEM_PERMISSAO_CREDITO) ||
+                        ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_ISENCAO_ICMS_FAIXA_RECEITA_BRUTA) ||
+                        ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_IMUNE) ||
+                        ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_NAO_TRIBUTADA) ||
+                        ToolMethods.isEquals(params.getIncidenciaIcms(), EnumConstNFeIncidenciaIcms.SIMPLES_ICMS_COBRADO_ANTERIORMENTE_POR_SUBSTITUICAO_TRIBUTARIA_SUBSIDIO_OU_POR_ANTECIPACAO)) {
                     Double aliqInterestadual = params.getParamsCalcIcms().getAliquotaIcmsOrigemDestino();
                     calc.setBaseCalculoIcmsUFDest(0d);
                     calc.setAliquotaInternaUFDest(0d);
@@ -187,7 +187,7 @@ public class CompImpostoIcms extends BaseIcms {
                     //Campos totais
                     calc.setValorIcmsUFRem(0d);
                     calc.setValorIcmsUFDest(0d);
-                    if (TMethods.isNotNull(params.getParamsCalcIcms().getAliquotaFCP()) && params.getParamsCalcIcms().getAliquotaFCP() > 0) {
+                    if (ToolMethods.isNotNull(params.getParamsCalcIcms().getAliquotaFCP()) && params.getParamsCalcIcms().getAliquotaFCP() > 0) {
                         calc.setAliquotaFCP(params.getParamsCalcIcms().getAliquotaFCP());
                         calc.setValorFCP(baseCalculo * (params.getParamsCalcIcms().getAliquotaFCP() / 100));
                     }
@@ -212,7 +212,7 @@ public class CompImpostoIcms extends BaseIcms {
         // Runs only when the flag is affirmative and the percentage is positive. A null base
         // counts as 0 and a null rounding type falls back to ROUND_HALF_EVEN. Example: 7% of
         // 500.00 gives 35.00.
-        if (params.getCalcularIcmsDesoneradoSuframa() != null && TMethods.isAffirmative(params.getCalcularIcmsDesoneradoSuframa().getValue()) &&
+        if (params.getCalcularIcmsDesoneradoSuframa() != null && ToolMethods.isAffirmative(params.getCalcularIcmsDesoneradoSuframa().getValue()) &&
                 params.getPercentualIcmsSufr() != null && params.getPercentualIcmsSufr() > 0) {
             Double baseCalculo = calc.getBaseCalculoIcms() != null ? calc.getBaseCalculoIcms() : 0d;
             EnumConstTipoArredondamento tipoArredondamento = params.getTipoArredondamento() != null ? params.getTipoArredondamento() : EnumConstTipoArredondamento.ROUND_HALF_EVEN;
@@ -231,7 +231,7 @@ public class CompImpostoIcms extends BaseIcms {
             Class<InterfaceIcmsCalculoImpl> clazzCalc = clazz;
             InterfaceIcmsCalculoImpl calc = clazzCalc.newInstance();
             EnumConstNFeIncidenciaIcms codigo = params.getIncidenciaIcms();
-            if (TMethods.isEquals(calc.getIncidencia(), codigo) && TMethods.isEquals(params.getEntradaSaida(), calc.operacao())) {
+            if (ToolMethods.isEquals(calc.getIncidencia(), codigo) && ToolMethods.isEquals(params.getEntradaSaida(), calc.operacao())) {
                 return calc;
             }
         }

@@ -6,7 +6,7 @@ import com.fenrevio.basementorexceptions.exceptions.impl.erroprogramacao.Excepti
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInssParams;
 import com.fenrevio.basementortools.tools.formatter.ToolFormatter;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 class AuxBCInss {
 
@@ -65,8 +65,8 @@ class AuxBCInss {
             EnumConstEventoParamFolha tipoEvento = itemMov.getTipoEventoProvDesc();
             // Only items flagged for INSS incidence count; any event that is not a provento is
             // summed as a discount.
-            if (TMethods.isAffirmative(incInss)) {
-                if (TMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
+            if (ToolMethods.isAffirmative(incInss)) {
+                if (ToolMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
                     base.setBcInss13SalProvento(base.getBcInss13SalProvento() + itemMov.getValorMovimento());
                 } else {
                     base.setBcInss13SalDesconto(base.getBcInss13SalDesconto() + itemMov.getValorMovimento());
@@ -79,8 +79,8 @@ class AuxBCInss {
         for (BaseCalcInssParams.ItemMovimento itemMov : m.getItensMovimento()) {
             Short incInss = itemMov.getIncidenciaInss();
             EnumConstEventoParamFolha tipoEvento = itemMov.getTipoEventoProvDesc();
-            if (TMethods.isAffirmative(incInss)) {
-                if (TMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
+            if (ToolMethods.isAffirmative(incInss)) {
+                if (ToolMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
                     base.setBcInssFeriasProvento(base.getBcInssFeriasProvento() + itemMov.getValorMovimento());
                 } else {
                     base.setBcInssFeriasDesconto(base.getBcInssFeriasDesconto() + itemMov.getValorMovimento());
@@ -93,8 +93,8 @@ class AuxBCInss {
         for (BaseCalcInssParams.ItemMovimento itemMov : m.getItensMovimento()) {
             Short incInss = itemMov.getIncidenciaInss();
             EnumConstEventoParamFolha tipoEvento = itemMov.getTipoEventoProvDesc();
-            if (TMethods.isAffirmative(incInss)) {
-                if (TMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
+            if (ToolMethods.isAffirmative(incInss)) {
+                if (ToolMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
                     base.setBcInssSalarioProvento(base.getBcInssSalarioProvento() + itemMov.getValorMovimento());
                 } else {
                     base.setBcInssSalarioDesconto(base.getBcInssSalarioDesconto() + itemMov.getValorMovimento());

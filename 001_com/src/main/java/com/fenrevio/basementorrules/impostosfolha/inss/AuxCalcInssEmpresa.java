@@ -3,7 +3,7 @@ package com.fenrevio.basementorrules.impostosfolha.inss;
 import com.fenrevio.basementor.constants.enums.evento.EnumConstEventoParamFolha;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInssParams;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 public class AuxCalcInssEmpresa {
 
@@ -16,24 +16,24 @@ public class AuxCalcInssEmpresa {
         for (BaseCalcInssParams.ItemMovimento i : params.getItensMovimento()) {
             Short incIcms = i.getIncidenciaInss();
             EnumConstEventoParamFolha tipoEvento = i.getTipoEventoProvDesc();
-            if (TMethods.isAffirmative(incIcms)) {
+            if (ToolMethods.isAffirmative(incIcms)) {
                 // Only rubric codes "11" and "12" contribute; items with a blank code or any other
                 // code are ignored.
-                if (TMethods.isStrWithData(i.getCodigoEsocRubricaPrevidencia())) {
+                if (ToolMethods.isStrWithData(i.getCodigoEsocRubricaPrevidencia())) {
                     String codRub = i.getCodigoEsocRubricaPrevidencia();
-                    if (TMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
-                        if (TMethods.isEquals(codRub, "11")) {
+                    if (ToolMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_PROVENTO)) {
+                        if (ToolMethods.isEquals(codRub, "11")) {
                             baseProvento = baseProvento + i.getValorMovimento();
                         }
                         // Not an else-if, unlike the discount branch, but a single code cannot
                         // match both values.
-                        if (TMethods.isEquals(codRub, "12")) {
+                        if (ToolMethods.isEquals(codRub, "12")) {
                             baseProventoDec = baseProventoDec + i.getValorMovimento();
                         }
-                    } else if (TMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_DESCONTO)) {
-                        if (TMethods.isEquals(codRub, "11")) {
+                    } else if (ToolMethods.isEquals(tipoEvento, EnumConstEventoParamFolha.EVENTO_DESCONTO)) {
+                        if (ToolMethods.isEquals(codRub, "11")) {
                             baseDesconto = baseDesconto + i.getValorMovimento();
-                        } else if (TMethods.isEquals(codRub, "12")) {
+                        } else if (ToolMethods.isEquals(codRub, "12")) {
                             baseDescontoDec = baseDescontoDec + i.getValorMovimento();
                         }
                     }

@@ -3,7 +3,6 @@ package com.fenrevio.basementorrules.impostosfolha.inss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInssParams;
 import com.fenrevio.basementortools.tools.formatter.ToolFormatter;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.number.ToolNumber;
 
@@ -29,12 +28,12 @@ public class AuxCalcInssEscalonado {
 
         // Collaborator types outside the listed values fall through silently and leave everything
         // zeroed.
-        if (TMethods.isAnyEquals(tipoColaborador, 0L, 3L, 5L, 6L)) {
+        if (ToolMethods.isAnyEquals(tipoColaborador, 0L, 3L, 5L, 6L)) {
             calcularInssBaseVariada(params, valores);
-        } else if (TMethods.isAnyEquals(tipoColaborador, 1L, 7L)) {
+        } else if (ToolMethods.isAnyEquals(tipoColaborador, 1L, 7L)) {
             double aliquota = new AuxAliquotaInss().getAliquotaMaior(params);
             calcularInssBaseUnica(aliquota, params, valores);
-        } else if (TMethods.isAnyEquals(tipoColaborador, 2L)) {
+        } else if (ToolMethods.isAnyEquals(tipoColaborador, 2L)) {
             double aliquota = new AuxAliquotaInss().getAliquotaMaior(params);
             calcularInssBaseUnica(aliquota, params, valores);
         }

@@ -4,7 +4,7 @@ import com.fenrevio.basementorexceptions.exceptions.impl.erroprogramacao.Excepti
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInssParams;
 import com.fenrevio.basementortools.tools.formatter.ToolFormatter;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -21,14 +21,14 @@ class AuxCalcInssNormal {
         // A single rate is chosen from the combined salary and holiday base, not taken tier by
         // tier.
         Double bcTotal = valores.getBcFeriasCalc() + valores.getBcSalarioCalc();
-        if (TMethods.isAnyEquals(tipoColaborador, 0L, 3L, 5L, 6L)) {
+        if (ToolMethods.isAnyEquals(tipoColaborador, 0L, 3L, 5L, 6L)) {
             // The rate lookup sorts params' table in place.
             double aliquota = auxAliquotaInss.getAliquotaIndice(bcTotal, params);
             calcularInss(aliquota, params, valores);
-        } else if (TMethods.isAnyEquals(tipoColaborador, 1L, 7L)) {
+        } else if (ToolMethods.isAnyEquals(tipoColaborador, 1L, 7L)) {
             double aliquota = new AuxAliquotaInss().getAliquotaMaior(params);
             calcularInss(aliquota, params, valores);
-        } else if (TMethods.isAnyEquals(tipoColaborador, 2L)) {
+        } else if (ToolMethods.isAnyEquals(tipoColaborador, 2L)) {
             //Autonomos
             double aliquota = new AuxAliquotaInss().getAliquotaMaior(params);
             calcularInss(aliquota, params, valores);

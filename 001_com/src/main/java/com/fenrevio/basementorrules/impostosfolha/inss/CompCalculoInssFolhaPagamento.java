@@ -4,7 +4,7 @@ import com.fenrevio.basementor.constants.enums.tabelainss.EnumConstTipoCalcTabel
 import com.fenrevio.basementorexceptions.exceptions.impl.erroprogramacao.ExceptionErroProgramacao;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInss;
 import com.fenrevio.basementorrules.impostosfolha.inss.model.BaseCalcInssParams;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import org.springframework.stereotype.Component;
 
@@ -25,7 +25,7 @@ public class CompCalculoInssFolhaPagamento {
         BaseCalcInss valores = new BaseCalcInss();
         // eSocial indicator "3" short-circuits everything: all salary and vacation figures are
         // zeroed and neither the employee nor the employer calculation runs.
-        if (TMethods.isEquals(params.getCodigoEsocIndInssMv(), "3")) {
+        if (ToolMethods.isEquals(params.getCodigoEsocIndInssMv(), "3")) {
             zerarValoresInss(valores);
             return;
         }

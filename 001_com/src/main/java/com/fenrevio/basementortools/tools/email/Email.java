@@ -2,7 +2,6 @@ package com.fenrevio.basementortools.tools.email;
 
 import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
 import com.fenrevio.basementortools.model.net.ProxyNet;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
@@ -142,7 +141,7 @@ public class Email {
                 destinatario = destinatario.trim();
                 String[] data = ToolString.splitString(destinatario, new char[]{';'});
                 for (String string : data) {
-                    if (TMethods.isStrWithData(string)) {
+                    if (ToolMethods.isStrWithData(string)) {
                         this.destinatarios.add(new Destinatario(string, destType));
                     }
                 }

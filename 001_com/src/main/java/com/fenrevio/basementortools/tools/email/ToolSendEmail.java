@@ -23,7 +23,6 @@ import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
 import com.fenrevio.basementortools.constants.EnumConstantsStatus;
 import com.fenrevio.basementortools.model.net.ProxyNet;
 import com.fenrevio.basementortools.tools.file.ToolFile;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.basementortools.tools.threads.Task;
@@ -286,7 +285,7 @@ public class ToolSendEmail {
             String servidor = props.getProperty(EnumConstServidorEmail.SERVIDOR.getEnumId());
             // The SERVIDOR key comes only from the free-form properties text. Without it, the SMTP
             // path is always taken.
-            if (TMethods.isStrWithData(servidor) && TMethods.isEquals(servidor, EnumConstServidorEmail.MICROSOFT.getEnumDesc())) {
+            if (ToolMethods.isStrWithData(servidor) && ToolMethods.isEquals(servidor, EnumConstServidorEmail.MICROSOFT.getEnumDesc())) {
                 sendMicrosoftEmail(e, props);
             } else {
                 sendDefaultEmail(e, props);
@@ -313,7 +312,7 @@ public class ToolSendEmail {
             String secret = props.getProperty(EnumConstPropServidorMicrosoft.SECRET_ID.getEnumId());
             String tenant = props.getProperty(EnumConstPropServidorMicrosoft.TENANT.getEnumId());
 
-            if (!TMethods.isStrWithData(clientId) || !TMethods.isStrWithData(secret) || !TMethods.isStrWithData(tenant)) {
+            if (!ToolMethods.isStrWithData(clientId) || !ToolMethods.isStrWithData(secret) || !ToolMethods.isStrWithData(tenant)) {
                 throw new ExceptionEmail(EnumExcepEmail.CONFIGURACOES_INVALIDAS);
             }
 
@@ -351,7 +350,7 @@ public class ToolSendEmail {
 
             final LinkedList<Recipient> toRecipientsList = new LinkedList<>();
             final LinkedList<Recipient> ccRecipientsList = new LinkedList<>();
-            if (TMethods.isWithData(email.getDestinatarios())) {
+            if (ToolMethods.isWithData(email.getDestinatarios())) {
                 for (Email.Destinatario destinatario : email.getDestinatarios()) {
                     final Recipient toRecipients = new Recipient();
                     final EmailAddress emailAddress = new EmailAddress();
@@ -359,7 +358,7 @@ public class ToolSendEmail {
                     toRecipients.emailAddress = emailAddress;
                     // Only CC is separated out here. BCC recipients, like every other type, end up
                     // in To on this path.
-                    if (TMethods.isEquals(destinatario.getTipoDestinatario(), EnumConstRecipientType.CC)) {
+                    if (ToolMethods.isEquals(destinatario.getTipoDestinatario(), EnumConstRecipientType.CC)) {
                         ccRecipientsList.add(toRecipients);
                     } else {
                         toRecipientsList.add(toRecipients);
@@ -419,7 +418,7 @@ public class ToolSendEmail {
      */
     private static FileAttachment buildMicrosoftAttachment(Email.Anexo f, Boolean isInline) throws ExceptionIO {
         FileAttachment fileAttachment = new FileAttachment();
-        if (TMethods.isStrWithData(f.getNomeAnexo())) {
+        if (ToolMethods.isStrWithData(f.getNomeAnexo())) {
             fileAttachment.name = f.getNomeAnexo();
         } else {
             fileAttachment.name = f.getFile().getName();
@@ -467,7 +466,7 @@ public class ToolSendEmail {
                     MimeBodyPart mbp2 = new MimeBodyPart();
                     FileDataSource fds = new FileDataSource(f.getFile());
                     mbp2.setDataHandler(new DataHandler(fds));
-                    if (TMethods.isStrWithData(f.getNomeAnexo())) {
+                    if (ToolMethods.isStrWithData(f.getNomeAnexo())) {
                         mbp2.setFileName(f.getNomeAnexo());
                     } else {
                         mbp2.setFileName(fds.getName());
@@ -480,7 +479,7 @@ public class ToolSendEmail {
                 if (f.getFile().exists()) {
                     MimeBodyPart imagePart = new MimeBodyPart();
                     imagePart.attachFile(f.getFile());
-                    if (TMethods.isStrWithData(f.getNomeAnexo())) {
+                    if (ToolMethods.isStrWithData(f.getNomeAnexo())) {
                         // The Content-ID is wrapped in angle brackets as MIME requires. The HTML
                         // body must reference it as "cid:" plus the same name without brackets.
                         imagePart.setContentID("<" + f.getNomeAnexo() + ">");
@@ -504,7 +503,7 @@ public class ToolSendEmail {
             } else {
                 // An empty login falls back to the sender address used in From.
                 String login = e.getServidor().getLogin();
-                if (!TMethods.isStrWithData(login)) {
+                if (!ToolMethods.isStrWithData(login)) {
                     login = e.getServidor().getEmail();
                 }
                 trnsport.connect(e.getServidor().getServidor(), login, e.getServidor().getSenha());

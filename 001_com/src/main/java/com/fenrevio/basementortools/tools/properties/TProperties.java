@@ -2,7 +2,7 @@ package com.fenrevio.basementortools.tools.properties;
 
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.model.VOPropertiesFile;
 import com.fenrevio.basementortools.tools.properties.model.VOProperty;
 import com.fenrevio.basementortools.tools.properties.model.VOSection;
@@ -95,7 +95,7 @@ public class TProperties {
         }
         @SuppressWarnings("UnusedAssignment")
         Profile.Section sec = null;
-        if (!TMethods.isEquals(section, DEFAULT_PROPERTIES_SECTION)) {
+        if (!ToolMethods.isEquals(section, DEFAULT_PROPERTIES_SECTION)) {
             sec = getSection(section);
         }
         if (sec == null) {
@@ -156,7 +156,7 @@ public class TProperties {
         VOPropertiesFile pf = new VOPropertiesFile(getPropsFile().getName());
         for (Map.Entry<String, Profile.Section> entry : data) {
             VOSection s = new VOSection(entry.getKey());
-            if (TMethods.isEquals(s.getName(), NO_SECTION_NAME)) {
+            if (ToolMethods.isEquals(s.getName(), NO_SECTION_NAME)) {
                 s.setDescription(DEFAULT_PROPERTIES_SECTION);
             }
             pf.getSections().add(s);
@@ -177,7 +177,7 @@ public class TProperties {
      * replaced. The whole ini is written once at the end.
      */
     public void storePropertiesFileData(VOPropertiesFile f, String comments) throws ExceptionIO {
-        if (TMethods.isStrWithData(comments)) {
+        if (ToolMethods.isStrWithData(comments)) {
             ini.setComment(comments);
         }
         for (VOSection section : f.getSections()) {

@@ -6,7 +6,6 @@ import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementormessages.MessagesBaseMentor;
 import com.fenrevio.basementortools.model.reflection.FieldClassInfo;
 import com.fenrevio.basementortools.model.reflection.MethodClassInfo;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.beans.BeanInfo;
@@ -1246,7 +1245,7 @@ public class ToolReflections {
             BeanInfo bInfo = Introspector.getBeanInfo(aClass);
             PropertyDescriptor[] props = bInfo.getPropertyDescriptors();
             for (PropertyDescriptor prop : props) {
-                if (TMethods.isEquals(prop.getName(), fieldName)) {
+                if (ToolMethods.isEquals(prop.getName(), fieldName)) {
                     return prop.getWriteMethod();
                 }
             }
@@ -1265,7 +1264,7 @@ public class ToolReflections {
             BeanInfo bInfo = Introspector.getBeanInfo(aClass);
             PropertyDescriptor[] props = bInfo.getPropertyDescriptors();
             for (PropertyDescriptor prop : props) {
-                if (TMethods.isEquals(prop.getName(), fieldName)) {
+                if (ToolMethods.isEquals(prop.getName(), fieldName)) {
                     return prop.getReadMethod();
                 }
             }

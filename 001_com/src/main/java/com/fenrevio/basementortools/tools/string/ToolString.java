@@ -4,7 +4,6 @@ import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.EnumExcepIn
 import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.ExceptionInvalidData;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.model.string.StringToken;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.io.UnsupportedEncodingException;
@@ -1254,7 +1253,7 @@ public class ToolString {
         StringBuilder sb = new StringBuilder();
         for (String string : toConcat) {
             i++;
-            if (TMethods.isStrWithData(string)) {
+            if (ToolMethods.isStrWithData(string)) {
                 sb.append(string);
                 if (i < max) {
                     sb.append(separador);

@@ -1,6 +1,6 @@
 package com.fenrevio.atualizadortouch.gui.bancodados.model;
 
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.model.VOSection;
 
 import contato.swing.table.model.ContatoTableModel;
@@ -78,7 +78,7 @@ public class SecaoPropertiesTableModel extends ContatoTableModel {
      */
     public void setSection(VOSection vo) {
         this.section = vo;
-        addRows(TMethods.toList(vo), false);
+        addRows(ToolMethods.toList(vo), false);
     }
 
     public VOSection getSection() {

@@ -4,7 +4,7 @@ import com.fenrevio.atualizadortouch.model.VOPerfil;
 import com.fenrevio.atualizadortouch.util.UtilFirebird;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.api.PropertiesDatabase;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.TProperties;
 import com.fenrevio.basementortools.tools.properties.model.VOPropertiesFile;
 import com.fenrevio.basementortools.tools.properties.model.VOProperty;
@@ -56,7 +56,7 @@ public class ConfiguracaoBancosProperties {
      */
     public static File getFile(DTOInfTecServidor servidor) throws Exception {
         String firebirdHome = UtilFirebird.getFirebidHome(servidor);
-        if (TMethods.isStrWithData(firebirdHome)) {
+        if (ToolMethods.isStrWithData(firebirdHome)) {
             String firebirdConf = firebirdHome + File.separator + "firebird.conf";
             File file = new File(firebirdConf);
             if (!file.exists()) {

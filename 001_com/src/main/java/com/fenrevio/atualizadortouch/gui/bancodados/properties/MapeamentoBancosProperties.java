@@ -5,7 +5,7 @@ import com.fenrevio.atualizadortouch.util.UtilFirebird;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.DefaultProperties;
 import com.fenrevio.basementorproperties.api.PropertiesDatabase;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.TProperties;
 import com.fenrevio.basementortools.tools.properties.model.VOPropertiesFile;
 import com.fenrevio.basementortools.tools.properties.model.VOSection;
@@ -86,7 +86,7 @@ public class MapeamentoBancosProperties extends DefaultProperties {
     public File getPropsFile() {
         try {
             String firebirdHome = UtilFirebird.getFirebidHome(getPerfil().getServidor());
-            if (TMethods.isStrWithData(firebirdHome)) {
+            if (ToolMethods.isStrWithData(firebirdHome)) {
                 String databasesConf = firebirdHome + File.separator + "databases.conf";
                 File file = new File(databasesConf);
                 if (!file.exists()) {

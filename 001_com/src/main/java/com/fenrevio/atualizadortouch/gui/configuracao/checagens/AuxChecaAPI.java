@@ -13,9 +13,9 @@ import com.fenrevio.basementortools.tools.webserviceclient.ToolRESTWebServiceCli
 
 import static com.fenrevio.atualizadortouch.util.UtilDatabase.getSenha;
 import static com.fenrevio.atualizadortouch.util.UtilDatabase.getUser;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isAffirmative;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isStrWithData;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isWithData;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isAffirmative;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isStrWithData;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isWithData;
 
 /**
  * <p>

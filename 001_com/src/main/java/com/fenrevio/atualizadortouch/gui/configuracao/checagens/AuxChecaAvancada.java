@@ -5,7 +5,7 @@ import com.fenrevio.atualizadortouch.model.VOConfiguracaoAtPerfis;
 import com.fenrevio.atualizadortouch.model.VOPerfil;
 import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.ExceptionInvalidData;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
 import java.util.LinkedList;
@@ -54,7 +54,7 @@ public class AuxChecaAvancada {
     }
 
     private void checkPerfil(final VOPerfil perfil, final DTOInfTecServidor.DTOInfTecServidorConf vo, final Validacao val) {
-        if (!TMethods.isAffirmative(vo.getAtivo())) {
+        if (!ToolMethods.isAffirmative(vo.getAtivo())) {
             return;
         }
         checkServerBD(perfil, vo, val);
@@ -100,14 +100,14 @@ public class AuxChecaAvancada {
         public boolean contemErros() {
             // Status 0 is the only status addErrorItem ever sets, so any item added through it
             // counts as an error.
-            Optional<ValidacaoItem> found = this.itens.stream().filter(i -> TMethods.isEquals(i.getStatus(), 0)).findFirst();
+            Optional<ValidacaoItem> found = this.itens.stream().filter(i -> ToolMethods.isEquals(i.getStatus(), 0)).findFirst();
             return found.isPresent();
         }
 
         void addErrorItem(ValidacaoTipo tipo, String msg) {
             // Messages of the same type are merged into the existing item, so insertion order
             // decides the order of the groups in toString.
-            Optional<ValidacaoItem> found = getItens().stream().filter(i -> TMethods.isEquals(i.getTipo(), tipo)).findFirst();
+            Optional<ValidacaoItem> found = getItens().stream().filter(i -> ToolMethods.isEquals(i.getTipo(), tipo)).findFirst();
             ValidacaoItem v = null;
             if (found.isPresent()) {
                 v = found.get();

@@ -12,8 +12,8 @@ import java.sql.DriverManager;
 
 import static com.fenrevio.atualizadortouch.util.UtilDatabase.getSenha;
 import static com.fenrevio.atualizadortouch.util.UtilDatabase.getUser;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isAffirmative;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isEquals;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isAffirmative;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isEquals;
 
 /**
  * <p>

@@ -8,9 +8,9 @@ import com.fenrevio.basementorproperties.web.PropertiesWeb;
 import com.fenrevio.basementortools.model.net.ProxyNet;
 import com.fenrevio.basementortools.tools.webserviceclient.ToolRESTWebServiceClient;
 
-import static com.fenrevio.basementortools.tools.methods.TMethods.isAffirmative;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isStrWithData;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isWithData;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isAffirmative;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isStrWithData;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isWithData;
 
 /**
  * <p>

@@ -17,8 +17,8 @@ import java.util.List;
 
 import javax.swing.JOptionPane;
 
-import static com.fenrevio.basementortools.tools.methods.TMethods.isAffirmative;
-import static com.fenrevio.basementortools.tools.methods.TMethods.isStrWithData;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isAffirmative;
+import static com.fenrevio.basementortools.tools.methods.ToolMethods.isStrWithData;
 
 /**
  * <p>

@@ -12,7 +12,7 @@ import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSi
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemasTouch;
 import com.fenrevio.basementorexceptions.exceptions.impl.hardware.ExceptionHardware;
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.model.VOSection;
 import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
@@ -43,7 +43,7 @@ public class AuxIsValidBefore {
 
         // Proxy fields are required only when a proxy is enabled. Credentials are required only
         // when authentication is also enabled.
-        if ((vo.getProxy() != null) && (TMethods.isAffirmative(vo.getProxy().getPossuiProxy()))) {
+        if ((vo.getProxy() != null) && (ToolMethods.isAffirmative(vo.getProxy().getPossuiProxy()))) {
             retValue = validarTexto(p.getServidorProxy());
             if (!retValue) {
                 ContatoDialogsHelper.showInfo("Informe o servidor do proxy.");
@@ -54,7 +54,7 @@ public class AuxIsValidBefore {
                 ContatoDialogsHelper.showInfo("Informe a porta do servidor do proxy.");
                 return false;
             }
-            if ((vo.getProxy() != null) && (TMethods.isAffirmative(vo.getProxy().getPossuiAutenticacaoProxy()))) {
+            if ((vo.getProxy() != null) && (ToolMethods.isAffirmative(vo.getProxy().getPossuiAutenticacaoProxy()))) {
                 retValue = validarTexto(p.getUsuarioProxy());
                 if (!retValue) {
                     ContatoDialogsHelper.showInfo("Informe a usuario do servidor do proxy.");
@@ -164,7 +164,7 @@ public class AuxIsValidBefore {
      */
     private boolean validarMapeamentoBancoVersusPerfil(VOConfiguracaoAtPerfis vo) throws Exception {
         for (VOPerfil p : vo.getPerfis()) {
-            if (TMethods.isAffirmative(p.getServidorBDInstaladoPc())) {
+            if (ToolMethods.isAffirmative(p.getServidorBDInstaladoPc())) {
                 VOSection sec = new MapeamentoBancosProperties(p).getData();
                 if (sec == null) {
                     ContatoDialogsHelper.showInfo("Nome do perfil não confere ou nao foi encontrado no arquivo de mapeamento do banco de dados.");
@@ -185,8 +185,8 @@ public class AuxIsValidBefore {
      */
     private boolean validarAliasVsItem(VOSection sec, DTOInfTecServidor p) {
         for (DTOInfTecServidor.DTOInfTecServidorConf conf : p.getConfiguracoes()) {
-            if (TMethods.isEquals(conf.getTipoBDVersaoTipo(), Integer.valueOf(EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValue()))) {
-                Optional found = sec.getProperties().stream().filter(i -> TMethods.isEquals(i.getName(), conf.getAliases())).findFirst();
+            if (ToolMethods.isEquals(conf.getTipoBDVersaoTipo(), Integer.valueOf(EnumConstTipoSistemaUpdate.TIPO_APP_BANCO.getValue()))) {
+                Optional found = sec.getProperties().stream().filter(i -> ToolMethods.isEquals(i.getName(), conf.getAliases())).findFirst();
                 if (!found.isPresent()) {
                     ContatoDialogsHelper.showInfo("Alias definido noperfil não confere ou nao foi encontrado no arquivo de mapeamento do banco de dados: " + conf.getAliases());
                     return false;
@@ -201,9 +201,9 @@ public class AuxIsValidBefore {
      */
     private boolean validarConfiguracaoBancoVersusPerfil(VOConfiguracaoAtPerfis p) throws Exception {
         for (VOPerfil vo : p.getPerfis()) {
-            if (TMethods.isAffirmative(vo.getServidorBDInstaladoPc())) {
+            if (ToolMethods.isAffirmative(vo.getServidorBDInstaladoPc())) {
                 //Validar propriedades do banco..
-                if (!TMethods.isEquals(String.valueOf(vo.getServidor().getPortaBDServidor()), String.valueOf(ConfiguracaoBancosProperties.getRemotePort(vo).getValue()))) {
+                if (!ToolMethods.isEquals(String.valueOf(vo.getServidor().getPortaBDServidor()), String.valueOf(ConfiguracaoBancosProperties.getRemotePort(vo).getValue()))) {
                     ContatoDialogsHelper.showInfo("Porta definida no perfil nao confere com o definida no banco de dados(RemoteServicePort): " + vo.getServidor().getPortaBDServidor());
                     return false;
                 }
@@ -214,15 +214,15 @@ public class AuxIsValidBefore {
 
     private boolean validarConfiguracaoServidorWebVersusPerfil(VOConfiguracaoAtPerfis p) throws Exception {
         for (VOPerfil vo : p.getPerfis()) {
-            if (TMethods.isAffirmative(vo.getServidorBDInstaladoPc())) {
+            if (ToolMethods.isAffirmative(vo.getServidorBDInstaladoPc())) {
                 return false;
             }
 
             // The http port must match before the https port is read and compared.
             VOItemConfigWebServer portHttp = WebServerProperties.readPropsConfServer(vo.getServidor(), "http");
-            if ((portHttp != null) && (TMethods.isEquals(vo.getServidor().getPortaServidorInternoHttp(), portHttp.getPortaAtual()))) {
+            if ((portHttp != null) && (ToolMethods.isEquals(vo.getServidor().getPortaServidorInternoHttp(), portHttp.getPortaAtual()))) {
                 VOItemConfigWebServer portHttps = WebServerProperties.readPropsConfServer(vo.getServidor(), "https");
-                if (!TMethods.isEquals(vo.getServidor().getPortaServidorInternoHttps(), portHttps.getPortaAtual())) {
+                if (!ToolMethods.isEquals(vo.getServidor().getPortaServidorInternoHttps(), portHttps.getPortaAtual())) {
                     ContatoDialogsHelper.showInfo("Porta definida no perfil nao confere com o definida no servidor WEB(https): " + vo.getServidor().getPortaServidorInternoHttps());
                     return false;
                 }
@@ -278,7 +278,7 @@ public class AuxIsValidBefore {
         for (VOPerfil perfil : vo.getPerfis()) {
             String[] macsPerfil = ToolString.splitString(perfil.getServidor().getMacAddress());
             for (String mac : macsPerfil) {
-                Optional found = Arrays.asList(macs).stream().filter(i -> TMethods.isEqualsIgnoreCase(i, mac)).findFirst();
+                Optional found = Arrays.asList(macs).stream().filter(i -> ToolMethods.isEqualsIgnoreCase(i, mac)).findFirst();
                 if (found.isPresent()) {
                     foundit = true;
                     // One match is enough. The break leaves only this profile's list, and the

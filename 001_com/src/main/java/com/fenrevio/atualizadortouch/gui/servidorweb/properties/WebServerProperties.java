@@ -5,8 +5,8 @@ import com.fenrevio.atualizadortouch.model.VOItemConfigWebServer;
 import com.fenrevio.basementorexceptions.exceptions.impl.jdom.ExceptionJDom;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.jdom.ToolJdom;
-import com.fenrevio.basementortools.tools.methods.TMethods;
-import com.fenrevio.basementortools.tools.string.TString;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
+import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.basementortools.tools.system.ToolSystem;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 
@@ -44,7 +44,7 @@ public class WebServerProperties {
         String wildfly = getLocalWildfly(servidor);
         // An empty or null home folder stops here with an instruction to set the environment
         // variable.
-        if (!TMethods.isStrWithData(wildfly)) {
+        if (!ToolMethods.isStrWithData(wildfly)) {
             throw new Exception("Servidor WEB (Wildfly, Tomcat) não está definido nas variáveis de ambiente. \n"
                     + "Adicione o local do servidor ou reinstale-o pelos instaladores da Nimbus Software.\n"
                     + "Lembre-se de reiniciar o computador após a adicionar a variável de ambiente ou instalar o Wildfly. ");
@@ -111,7 +111,7 @@ public class WebServerProperties {
                 // Only the digits of the port attribute are kept, so a value like
                 // "${jboss.http.port:8080}" gives 8080 for the integer fields, while the raw text
                 // is stored as the value.
-                String port = TString.onlyNumbers(data);
+                String port = ToolString.onlyNumbers(data);
                 VOItemConfigWebServer i = new VOItemConfigWebServer();
                 i.setDescricao(name);
                 i.setChavePorta(name);
@@ -152,7 +152,7 @@ public class WebServerProperties {
         for (Element port : ports) {
             String name = port.getAttributeValue("name");
             Optional<VOItemConfigWebServer> found = itens.stream()
-                    .filter(i -> TMethods.isEquals(i.getElement().getAttributeValue("name"), name))
+                    .filter(i -> ToolMethods.isEquals(i.getElement().getAttributeValue("name"), name))
                     .findFirst();
             if (found.isPresent()) {
                 port.setAttribute("port", found.get().getValorPorta());
@@ -171,7 +171,7 @@ public class WebServerProperties {
     public static String getLocalWildfly(DTOInfTecServidor servidor) throws ExceptionUpdate {
         // A configured home folder is used only if it exists on disk; otherwise the
         // WEB_SERVER_HOME environment variable is read.
-        if (TMethods.isStrWithData(servidor.getWildflyHome())
+        if (ToolMethods.isStrWithData(servidor.getWildflyHome())
                 && new File(servidor.getWildflyHome()).exists()) {
             return servidor.getWildflyHome();
         }

@@ -15,7 +15,6 @@ import com.fenrevio.basementorrules.impostos.icms.model.IcmsCalculado;
 import com.fenrevio.basementorrules.impostos.icms.model.IcmsParams;
 import com.fenrevio.basementorrules.impostos.icms.tools.TRulesIcms;
 import com.fenrevio.basementortools.tools.formatter.ToolFormatter;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 public class BaseIcms {
@@ -73,7 +72,7 @@ public class BaseIcms {
         // On entry, the full industrial and observation IPI values are added after desoneration,
         // instead of the precomputed portion that getBC uses.
         if (icmsParams.getIpiCalculado() != null && icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms() != null &&
-                TMethods.isAffirmative(icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms().getValue())) {
+                ToolMethods.isAffirmative(icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms().getValue())) {
             vrBC = vrBC + icmsParams.getIpiCalculado().getValorIpiIndustria() + icmsParams.getIpiCalculado().getValorIpiObservacao();
         }
         return vrBC;
@@ -90,7 +89,7 @@ public class BaseIcms {
         // The total base always includes every factor whatever the include flags say, because it
         // is the reference that ajustarBCOutros tops up to.
         if (icmsParams.getIpiCalculado() != null && icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms() != null &&
-                TMethods.isAffirmative(icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms().getValue())) {
+                ToolMethods.isAffirmative(icmsParams.getIpiCalculado().getIpiParams().getIpiCompoeBCIcms().getValue())) {
             vrBC = vrBC + icmsParams.getIpiCalculado().getValorIpiIndustria() + icmsParams.getIpiCalculado().getValorIpiObservacao();
         }
         return vrBC;

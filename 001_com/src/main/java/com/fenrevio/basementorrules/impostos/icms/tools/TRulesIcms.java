@@ -5,12 +5,11 @@ import com.fenrevio.basementorexceptions.exceptions.impl.impostoicms.EnumExcepIm
 import com.fenrevio.basementorexceptions.exceptions.impl.impostoicms.ExceptionImpostoIcms;
 import com.fenrevio.basementorrules.impostos.icms.model.IcmsParams;
 import com.fenrevio.basementortools.tools.date.ToolDate;
-import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.util.Date;
 
-public class TRulesIcms extends TMethods {
+public class TRulesIcms extends ToolMethods {
 
     /**
      * Looks up the destination state's internal rate, trying the product's own state rates before

@@ -1,7 +1,7 @@
 package com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador;
 
 import com.fenrevio.basementor.constants.enums.controlepatchversao.EnumConstMaturidade;
-import com.fenrevio.basementortools.tools.methods.TMethods;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class DTOInfTecServidor {
      * Chooses IP or host name by the usarIPServidorAcesso flag; either returned value may be null.
      */
     public String enderecoServidor() {
-        if (TMethods.isAffirmative(this.usarIPServidorAcesso)) {
+        if (ToolMethods.isAffirmative(this.usarIPServidorAcesso)) {
             return this.ipServidor;
         }
         return this.nomeServidor;
