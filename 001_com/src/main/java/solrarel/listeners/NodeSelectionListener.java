@@ -129,8 +129,9 @@ public class NodeSelectionListener extends MouseAdapter {
 		// Each click on an entity node adds the built children again, so repeated clicks can add
 		// duplicates.
 		DefaultMutableTreeNode child = UtilObservacoes.buildObservacaoTree(ch);
-		for (int i = 0; i < child.getChildCount(); i++) {
-			node.add((DefaultMutableTreeNode) child.getChildAt(i));
+		// add() moves each child out of the built tree, so the first child is taken until none is left.
+		while (child.getChildCount() > 0) {
+			node.add((DefaultMutableTreeNode) child.getChildAt(0));
 		}		
 	}
 }

@@ -71,9 +71,10 @@ public class ContatoDateUtil implements Serializable {
 	 *            Mês selecionado
 	 */
 	public static int getLastDayOnMonth(int ano, int mes) {
-		// mes is zero-based as in Calendar (0 = January). The current day stays in place, so a day
-		// of 31 can move the calendar into the next month before the maximum is read.
+		// mes is zero-based as in Calendar (0 = January). The day is set to 1 first, so today's day
+		// of month cannot move the calendar into the next month.
 		GregorianCalendar g = new GregorianCalendar();
+		g.set(Calendar.DAY_OF_MONTH, 1);
 		g.set(Calendar.YEAR, ano);
 		g.set(Calendar.MONTH, mes);
 		return g.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -1,5 +1,7 @@
 package solrarel.util;
 
+import com.fenrevio.basementortools.tools.dadosextenso.ToolDadosExtenso;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -65,19 +67,19 @@ public class ContatoFormatUtil {
 	}
 
 	public static String dataPorExtenso(Date data) {
-		return DadosPorExtenso.dataPorExtenso(data);
+		return ToolDadosExtenso.dataPorExtenso(data);
 	}
 
 	public static String dataPorExtensoSomenteMes(Date data) {
-		return DadosPorExtenso.dataPorExtensoSomenteMes(data);
+		return ToolDadosExtenso.dataPorExtensoSomenteMes(data);
 	}
 
 	public static String numeroPorExtenso(Number num) {
-		return DadosPorExtenso.numeroPorExtenso(num);
+		return ToolDadosExtenso.numeroPorExtenso(num);
 	}
 
 	public static String numeroPorExtensoReais(Number num) {
-		return DadosPorExtenso.numeroPorExtensoReais(num);
+		return ToolDadosExtenso.numeroPorExtensoReais(num);
 	}
 
 	/**
@@ -419,11 +421,13 @@ public class ContatoFormatUtil {
 				sb.append('o');
 			} else if (code >= 249 && code <= 252) {
 				sb.append('u');
-			} else if (lastChar != ' ') {
-				// current is set to a space so the next dropped character sees lastChar as a space
-				// and adds no second space.
+			} else {
+				// current is set to a space, appended or not, so the next dropped character sees
+				// lastChar as a space and adds no second space.
 				current = ' ';
-				sb.append(current);
+				if (lastChar != ' ') {
+					sb.append(current);
+				}
 			}
 			lastChar = current;
 		}

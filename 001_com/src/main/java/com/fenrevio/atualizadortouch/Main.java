@@ -42,6 +42,9 @@ public class Main {
                 setShowDialog(Boolean.parseBoolean(aux));
             }
         }
+        if (isAnotherInstanceRunning()) {
+            System.exit(0);
+        }
         openFrame();
     }
 

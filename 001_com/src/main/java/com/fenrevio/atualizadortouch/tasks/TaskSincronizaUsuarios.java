@@ -1,6 +1,8 @@
 package com.fenrevio.atualizadortouch.tasks;
 
+import com.fenrevio.atualizadortouch.gui.ProgressLogFrame;
 import com.fenrevio.atualizadortouch.model.VOConfiguracaoAtPerfis;
+import com.fenrevio.atualizadortouch.util.UtilAtualizaBaseUsuariosMentor;
 import com.fenrevio.basementorlogger.TLogger;
 
 import contato.swing.ContatoProgressBar;
@@ -22,10 +24,16 @@ public class TaskSincronizaUsuarios {
     }
 
     /**
-     * Empty body; calling it has no effect.
+     * Registra os usuarios do banco Mentor de cada perfil no servidor; uma falha fica no log de
+     * erros.
      */
     public synchronized void atualizaBaseUsuarios(VOConfiguracaoAtPerfis conf) {
-
+        try {
+            new UtilAtualizaBaseUsuariosMentor().atualizaBaseUsuariosMentor(conf);
+        } catch (Exception ex) {
+            logger.error(ex.getClass(), ex);
+            ProgressLogFrame.getInstance().doErrorLog("Erro ao sincronizar os usuarios " + ex.getMessage());
+        }
     }
 
     /**

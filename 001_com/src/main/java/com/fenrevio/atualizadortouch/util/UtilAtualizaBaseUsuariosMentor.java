@@ -6,7 +6,7 @@ import com.fenrevio.atualizadortouch.model.VOPerfil;
 import com.fenrevio.basementor.constants.enums.tiposistemastouch.EnumConstTipoSistemasTouch;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorexceptions.exceptions.impl.webservice.ExceptionWebService;
-import com.fenrevio.basementortools.constants.EnumConstantsStatus;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
 import com.fenrevio.basementortools.tools.hexadecimal.ToolHexString;
 import com.fenrevio.basementortools.tools.json.ToolJson;
 import com.fenrevio.basementortools.tools.webserviceclient.ToolRESTWebServiceClient;
@@ -81,7 +81,7 @@ public class UtilAtualizaBaseUsuariosMentor {
     private List<TEMPRespostaUsuario> updateAndProcess(Date date, RespostaWebService res, DTOInfTecServidor.DTOInfTecServidorConf mentor, VOPerfil perfil) throws Exception {
         // An ERRO status aborts before any local row is touched, so a failed call leaves
         // codigo_registro unchanged for every user.
-        if (res.getCodStatus() == EnumConstantsStatus.ERRO.getValue()) {
+        if (res.getCodStatus() == EnumConstantsMentorStatus.ERRO.getValue()) {
             throw new Exception(res.getMensagem());
         }
         // The response details come hex-encoded, mirroring how getMsg encodes the request; both
@@ -91,7 +91,7 @@ public class UtilAtualizaBaseUsuariosMentor {
             // A null status is skipped rather than treated as failure, and only SUCESSO leads to a
             // local update; every entry is still returned to the caller.
             if (t.getInseridoAtSucesso() != null) {
-                if (t.getInseridoAtSucesso().shortValue() == EnumConstantsStatus.SUCESSO.getValue()) {
+                if (t.getInseridoAtSucesso().shortValue() == EnumConstantsMentorStatus.SUCESSO.getValue()) {
                     //Foi inserido com sucesso.
                     updateUsuarioLocal(t, mentor, perfil);
                 }

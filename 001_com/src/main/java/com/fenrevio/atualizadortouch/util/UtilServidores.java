@@ -20,8 +20,12 @@ public class UtilServidores {
      */
     private static String servidorRemtoTouch;
 
+    /**
+     * The system property atualizador.servidor points the updater at another server (e.g. a local
+     * stand-in).
+     */
     public static String getServidorAtualizacao() {
-        return "https://www.vendor-updates.example";
+        return System.getProperty("atualizador.servidor", "https://www.vendor-updates.example");
     }
 
     /**
@@ -39,7 +43,7 @@ public class UtilServidores {
                 pr = new ToolDownloadWeb.InternalProxy(proxy.getServidorProxy(), proxy.getPortaProxy().intValue());
             }
         }
-        ToolDownloadWeb.downloadFileToServer(local, "https://www.vendor-updates.example/mentor/touch_comp_erp/configuracoes_touchc_comp_erp.xml", pr);
+        ToolDownloadWeb.downloadFileToServer(local, getServidorAtualizacao() + "/mentor/touch_comp_erp/configuracoes_touchc_comp_erp.xml", pr);
         if (servidorRemtoTouch != null) {
             return servidorRemtoTouch;
         }

@@ -171,7 +171,7 @@ public class UtilUpdateDatabase {
     private void saveQueries(VOPerfil p, VOVersaoToUpdate vvTests, List<VOQuerySQL> queries, int type) throws ExceptionUpdate {
         DTOInfTecServidor.DTOInfTecServidorConf itemPerfilVersao = new UtilVersions().getItemPerfilItemVersao(p);
         //lista de querys contendo erro.
-        List<VOQuerySQL> temp = queries.stream().filter(i -> !ToolMethods.isEquals(i.getStatus(), ToolDatabase.EnumConstQueryStatus.QUERY_OK)).collect(Collectors.toList());
+        List<VOQuerySQL> temp = queries.stream().filter(i -> !ToolMethods.isEquals(i.getStatus(), ToolDatabase.EnumConstQueryStatus.QUERY_OK.getValue())).collect(Collectors.toList());
         new GenericDB().saveQueriesErro(p.getServidor(), itemPerfilVersao, vvTests.getCodigo(), vvTests.getCodigoSistema(), temp, type);
     }
 

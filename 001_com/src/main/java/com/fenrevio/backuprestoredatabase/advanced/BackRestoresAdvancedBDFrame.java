@@ -605,9 +605,9 @@ public class BackRestoresAdvancedBDFrame extends javax.swing.JPanel {
                 return;
             }
 
-            // A plain clone is counted as 6 steps starting at 1, since no metadata or new database
+            // A plain clone is counted as 6 steps starting at 0, since no metadata or new database
             // step comes before it.
-            clonarDados(usuarioBD, senhaBD, portaOrigem, portaDestino, bdOrigem, bdDestino, 1, nrEtapas);
+            clonarDados(usuarioBD, senhaBD, portaOrigem, portaDestino, bdOrigem, bdDestino, 0, nrEtapas);
 
         } catch (Exception ex) {
             TLogger.get(getClass()).error(ex);

@@ -32,7 +32,7 @@ public class SuporteFrame
         extends JDialog {
 
     private static final TLogger logger = TLogger.get(SuporteFrame.class);
-    private final String FTP_SERVER = "ftp.suporte.example";
+    private final String FTP_SERVER = System.getProperty("suporte.ftp.servidor", "ftp.suporte.example");
     private final String BASE_PATH = "/banco_dados/";
     private final String USER_NAME = "ftp_user";
     private final String PASSWORD = "CHANGE_ME";
@@ -48,7 +48,7 @@ public class SuporteFrame
             public void windowClosing(WindowEvent e) {
                 if (inProgress) {
                     int show = ContatoDialogsHelper.showQuestion("Deseja realmente cancelar? Estamos enviando o banco de dados ainda.");
-                    if (0 != show) {
+                    if (0 == show) {
                         dispose();
                     }
                 } else {
@@ -226,6 +226,19 @@ public class SuporteFrame
                         if (!bdOrigem.exists()) {
                             ContatoDialogsHelper.showError("O banco de dados selecionado nao existe. Atualize-o em configuracoes.");
                             return;
+                        }
+                        inProgress = true;
+                        try {
+                            txtCurrentOperation.setText("Enviando banco de dados...");
+                            enviarBD(perfil, zipFile(vo, bdOrigem));
+                            txtCurrentOperation.setText("Banco de dados enviado!");
+                            ContatoDialogsHelper.showInfo("Banco de dados enviado ao suporte.");
+                        } catch (Exception ex) {
+                            logger.error(ex.getClass(), ex);
+                            txtCurrentOperation.setText("Erro ao enviar o banco de dados!");
+                            ContatoDialogsHelper.showError("Erro ao enviar o banco de dados:\n" + ex.getMessage());
+                        } finally {
+                            inProgress = false;
                         }
                     }
                 }.start();

@@ -140,8 +140,7 @@ public class CompNFe {
         sb.append("|");
         sb.append(tipoAmbiente.getCodigo());
         sb.append("|");
-        // "DD" is day of year in SimpleDateFormat-style patterns, not day of month.
-        sb.append(ToolDate.dateToStr(dataEmissao, "DD"));
+        sb.append(ToolDate.dateToStr(dataEmissao, "dd"));
         sb.append("|");
         sb.append(decimalFormat.format(valorTotal));
         sb.append("|");
@@ -172,7 +171,7 @@ public class CompNFe {
         sb.append("|");
         sb.append(tipoAmbiente.getCodigo());
         sb.append("|");
-        sb.append(ToolDate.dateToStr(dataEmissao, "DD"));
+        sb.append(ToolDate.dateToStr(dataEmissao, "dd"));
         sb.append("|");
         sb.append(decimalFormat.format(valorTotal));
         sb.append("|");

@@ -1,5 +1,7 @@
 package com.fenrevio.touchvomodel.vo;
 
+import com.fenrevio.touchvomodel.vo.vo.VOPessoa;
+
 /**
  * vo - tabela de vinculo empresa/pessoa
  */

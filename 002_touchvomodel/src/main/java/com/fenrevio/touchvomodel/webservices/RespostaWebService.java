@@ -1,6 +1,6 @@
 package com.fenrevio.touchvomodel.webservices;
 
-import com.fenrevio.basementortools.constants.EnumConstantsStatus;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
 
 public class RespostaWebService {
 
@@ -17,7 +17,7 @@ public class RespostaWebService {
      * failure is reported as success.
      */
     public RespostaWebService() {
-        setCodStatus(EnumConstantsStatus.SUCESSO.getValue());
+        setCodStatus(EnumConstantsMentorStatus.SUCESSO.getValue());
     }
 
     public String getMensagem() {

@@ -1,6 +1,7 @@
 package com.fenrevio.atualizadortouch.gui.mainframe;
 
 import com.fenrevio.atualizadortouch.block.BlockUpdateDownloadApp;
+import com.fenrevio.atualizadortouch.constants.ConstantsAtualizador;
 import com.fenrevio.atualizadortouch.exception.ExceptionDownload;
 import com.fenrevio.atualizadortouch.exception.ExceptionUpdate;
 import com.fenrevio.atualizadortouch.gui.ProgressLogFrame;
@@ -14,12 +15,15 @@ import com.fenrevio.atualizadortouch.model.VOPerfilAtualizacaoAuto;
 import com.fenrevio.atualizadortouch.tasks.TaskCheckForNewVersions;
 import com.fenrevio.atualizadortouch.tasks.TaskSincronizaUsuarios;
 import com.fenrevio.atualizadortouch.tasks.TaskUpdate;
+import com.fenrevio.atualizadortouch.triggers.TriggerCheckDownloadNewVersions;
 import com.fenrevio.atualizadortouch.triggers.TriggerDoUpdate;
+import com.fenrevio.atualizadortouch.triggers.TriggerInfoAtualizacaoRealizada;
 import com.fenrevio.atualizadortouch.triggers.UtilQuartzStarter;
 import com.fenrevio.atualizadortouch.util.UtilConfiguracoes;
 import com.fenrevio.backuprestoredatabase.BackRestoreBDFrame;
 import com.fenrevio.backuprestoredatabase.suporte.SuporteFrame;
 import com.fenrevio.basementorlogger.TLogger;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.touchvomodel.temp.DTOSuiteUpdate;
 
 import contato.dialog.ContatoDialogsHelper;
@@ -392,7 +396,23 @@ public class AtualizadorTouchFrame extends javax.swing.JFrame implements MouseLi
         new TrayIcon(this).initTrayIcon();
     }
 
+    /**
+     * Verificacao/download de novas versoes e aviso das atualizacoes realizadas, a cada
+     * tempoVerificarNovasVersoes minutos (padrao DEFAULT_MINUTES_CHECK_NEW_VERSIONS).
+     */
     private void startDownloadTrigger() {
+        try {
+            Integer tempo = getConfiguracao().getTempoVerificarNovasVersoes();
+            int minutes = ToolMethods.isWithData(tempo) ? tempo : ConstantsAtualizador.DEFAULT_MINUTES_CHECK_NEW_VERSIONS;
+            HashMap h = new HashMap();
+            h.put("progressTask", progressTask);
+            h.put("progressOperation", progressOperation);
+            UtilQuartzStarter.getInstance().addTask(TriggerCheckDownloadNewVersions.class, "verificar_novas_versoes", h, minutes);
+            UtilQuartzStarter.getInstance().addTask(TriggerInfoAtualizacaoRealizada.class, "informar_atualizacoes", new HashMap(), minutes);
+        } catch (SchedulerException ex) {
+            logger.error(ex.getClass(), ex);
+            ContatoDialogsHelper.showError("Erro ao agendar a verificacao de novas versoes.");
+        }
     }
 
     private void atualizarSistema() {
@@ -527,7 +547,7 @@ public class AtualizadorTouchFrame extends javax.swing.JFrame implements MouseLi
                 return;
             }
             VOPerfilAtualizacaoAuto auto = at.getPerfilAtualizacaoAuto();
-            if (auto == null) {
+            if (auto == null || !ToolMethods.isAffirmative(auto.getAtualizarAutomatico())) {
                 return;
             }
             String horaAt = at.getPerfilAtualizacaoAuto().getHoraAtualizacao();

@@ -75,7 +75,8 @@ public class UtilConstraints {
     private List<HashMap> getConstraint(final File newBD) throws SQLException {
         Connection con = getConnection(newBD);
         // One row per foreign key column pair, joining the constraint index segments with the
-        // referenced unique key segments; composite keys yield several rows under the same name.
+        // referenced unique key segments at the same position; a composite key's rows are joined
+        // below into one entry with comma-separated columns.
         PreparedStatement st = con.prepareStatement("SELECT A.RDB$RELATION_NAME AS on_table, "
                 + "     A.RDB$CONSTRAINT_NAME AS constraint_name, "
                 + "    E.RDB$FIELD_NAME AS on_field, "
@@ -93,10 +94,17 @@ public class UtilConstraints {
                 + " AND (C.RDB$INDEX_NAME=D.RDB$INDEX_NAME) "
                 + " AND (A.RDB$INDEX_NAME=E.RDB$INDEX_NAME) "
                 + " AND (A.RDB$INDEX_NAME=I.RDB$INDEX_NAME) "
-                + " order by A.RDB$CONSTRAINT_NAME");
+                + " AND (D.RDB$FIELD_POSITION=E.RDB$FIELD_POSITION) "
+                + " order by A.RDB$CONSTRAINT_NAME, E.RDB$FIELD_POSITION");
         ResultSet rs = st.executeQuery();
         List<HashMap> result = new ArrayList<>();
         while (rs.next()) {
+            HashMap last = result.isEmpty() ? null : result.get(result.size() - 1);
+            if (last != null && last.get("constraint_name").equals(rs.getString("constraint_name"))) {
+                last.put("on_field", last.get("on_field") + ", " + rs.getString("on_field"));
+                last.put("references_field", last.get("references_field") + ", " + rs.getString("references_field"));
+                continue;
+            }
             HashMap h = new HashMap<>();
             h.put("constraint_name", rs.getString("constraint_name"));
             h.put("on_table", rs.getString("on_table"));
@@ -148,8 +156,6 @@ public class UtilConstraints {
         int size = allConstraint.size();
         int current = 0;
         for (HashMap h : allConstraint) {
-            // Composite keys produce one ADD per row, so their later rows fail as duplicates of
-            // the name.
             String aux = "alter table " + h.get("on_table") + " add CONSTRAINT " + h.get("constraint_name") + " FOREIGN KEY (" + h.get("on_field") + ") REFERENCES " + h.get("references_table") + " ( " + h.get("references_field") + " );";
             try {
                 System.out.println(aux);

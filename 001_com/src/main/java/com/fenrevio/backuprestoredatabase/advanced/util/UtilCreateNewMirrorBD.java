@@ -7,6 +7,7 @@ import com.fenrevio.atualizadortouch.util.UtilMetadata;
 import com.fenrevio.backuprestoredatabase.UtilFiles;
 import com.fenrevio.backuprestoredatabase.auxiliar.CustomOutputStream;
 import com.fenrevio.basementorlogger.TLogger;
+import com.fenrevio.basementortools.tools.system.ToolSystem;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.DTOInfTecServidor;
 import com.fenrevio.touchvomodel.vo.informacoestecnicascliente.atualizador.VOQuerySQL;
 
@@ -92,7 +93,7 @@ public class UtilCreateNewMirrorBD {
         cmd += " -extract \"" + f.getAbsolutePath() + "\" -o \"" + metadata.getAbsolutePath() + "\"";
         cmd += " -p " + pass;
         cmd += " -u " + user;
-        Process child = Runtime.getRuntime().exec(cmd);
+        Process child = exec(cmd);
         // The same file is opened here while isql also names it as its output, so the content that
         // remains is what this stream writes.
         FileOutputStream fout = new FileOutputStream(metadata);
@@ -172,6 +173,14 @@ public class UtilCreateNewMirrorBD {
     }
 
     /**
+     * Runs the command line as Windows does; elsewhere a shell parses its quoted paths, as
+     * ToolSystem.execCommandTerminal does.
+     */
+    private static Process exec(String cmd) throws IOException {
+        return ToolSystem.isWindows() ? Runtime.getRuntime().exec(cmd) : new ProcessBuilder("/bin/bash", "-c", cmd).start();
+    }
+
+    /**
      * Removes whitespace at both ends using Character.isWhitespace; an empty or all-blank string
      * returns "".
      */
@@ -215,7 +224,7 @@ public class UtilCreateNewMirrorBD {
             fout.write(str.getBytes());
             fout.flush();
         }
-        Process child = Runtime.getRuntime().exec(cmd);
+        Process child = exec(cmd);
 
         child.waitFor();
         if (child.exitValue() != 0) {

@@ -33,13 +33,13 @@ public class CompImpostoCide {
             calc.setAliquotaCide(params.getAliquotaCide());
             calc.setValorCide((params.getAliquotaCide() / 100D) * bcCide);
             calc.setPercRedCide(params.getPercRedCide());
+            calc.setBaseCalculoCide(bcCide);
         }
 
-        // Values under the minimum are set to 0 only in this local, which the returned result does
-        // not receive.
+        // Values under the minimum are set to 0.
         double valorCide = calc.getValorCide();
         if (valorCide < params.getValorMinimoCide()) {
-            valorCide = 0D;
+            calc.setValorCide(0D);
         }
         return calc;
     }

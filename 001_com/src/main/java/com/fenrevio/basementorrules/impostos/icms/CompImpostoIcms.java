@@ -127,7 +127,7 @@ public class CompImpostoIcms extends BaseIcms {
 
     private static void calcularIcmsPartilha(Double percentualPartilha, IcmsParams params, IcmsCalculado calc) throws ExceptionImpostoIcms {
         // Returns with no partilha fields set when DIFAL calculation is disabled.
-        if (ToolMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_NAO_CALCULAR.getValue(), params.getParamsCalcIcms().getTipoDifal())) {
+        if (ToolMethods.isEquals(EnumConstModFiscalDifal.TIPO_DIFAL_NAO_CALCULAR, params.getParamsCalcIcms().getTipoDifal())) {
             return;
         }
         // Partilha applies only to a final consumer who is not an ICMS contributor, in an

@@ -7,7 +7,7 @@ import com.fenrevio.basementorrules.impostos.ir.model.IrParams;
 public class CompImpostoIr {
 
     /**
-     * Only CALCULAR_NORMAL fills rate, value and reduction. Any other type, including null, leaves
+     * Only CALCULAR_NORMAL fills rate, value, reduction and base. Any other type, including null, leaves
      * the zeros set by the IrCalculado constructor.
      */
     public static IrCalculado calcularIr(IrParams params) {
@@ -25,6 +25,7 @@ public class CompImpostoIr {
             calc.setAliquotaIr(params.getAliquotaIr());
             calc.setValorIr((params.getAliquotaIr() / 100.0) * bcIr);
             calc.setPercRedIr(params.getPercRedIr());
+            calc.setBaseCalculoIr(bcIr);
         }
         double valorIr = calc.getValorIr();
         // A value below the minimum becomes zero. A value exactly equal to the minimum is kept.

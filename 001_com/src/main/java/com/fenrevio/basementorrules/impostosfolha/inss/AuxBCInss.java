@@ -15,8 +15,6 @@ class AuxBCInss {
         calcularBases(tipoCalc, params, base);
         calcularOutrosVinculos(params, base);
         base.setBcInssSalario(base.getBcInssSalario() + params.getBaseInssRecisao());
-        // This accumulates onto the rescission base, but ajustarBaseCalculoTabela later overwrites
-        // bcInssSalario, bcInssFerias and bcInss13Salario from provento minus desconto.
         base.setBcInssSalario(base.getBcInssSalario() + base.getBcInssSalarioProvento() - base.getBcInssSalarioDesconto());
         base.setBcInssFerias(base.getBcInssFerias() + base.getBcInssFeriasProvento() - base.getBcInssFeriasDesconto());
         base.setBcInss13Salario(base.getBcInss13Salario() + base.getBcInss13SalProvento() - base.getBcInss13SalDesconto());
@@ -104,9 +102,6 @@ class AuxBCInss {
     }
 
     private void ajustarBaseCalculoTabela(BaseCalcInssParams params, BaseCalcInss base) {
-        base.setBcInssSalario(base.getBcInssSalarioProvento() - base.getBcInssSalarioDesconto());
-        base.setBcInssFerias(base.getBcInssFeriasProvento() - base.getBcInssFeriasDesconto());
-        base.setBcInss13Salario(base.getBcInss13SalProvento() - base.getBcInss13SalDesconto());
         base.setBcSalarioCalc(base.getBcInssSalario());
         base.setBcFeriasCalc(base.getBcInssFerias());
 

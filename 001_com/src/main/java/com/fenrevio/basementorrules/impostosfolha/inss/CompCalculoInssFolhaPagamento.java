@@ -17,17 +17,16 @@ public class CompCalculoInssFolhaPagamento {
     AuxCalcInssEmpresa auxIcmsEmpresa = new AuxCalcInssEmpresa();
 
     /**
-     * Fills a fresh BaseCalcInss per call: base first, then the employee contribution by table
-     * type, then the employer part. The result object is never returned or stored on params, so
-     * the call leaves its figures only inside the helpers it touches.
+     * Fills a fresh BaseCalcInss per call and returns it: base first, then the employee
+     * contribution by table type, then the employer part.
      */
-    public void calcularInss(BaseCalcInssParams params) {
+    public BaseCalcInss calcularInss(BaseCalcInssParams params) {
         BaseCalcInss valores = new BaseCalcInss();
         // eSocial indicator "3" short-circuits everything: all salary and vacation figures are
         // zeroed and neither the employee nor the employer calculation runs.
         if (ToolMethods.isEquals(params.getCodigoEsocIndInssMv(), "3")) {
             zerarValoresInss(valores);
-            return;
+            return valores;
         }
         auxBcIcms.calcularBcInss(valores, params);
 
@@ -46,6 +45,7 @@ public class CompCalculoInssFolhaPagamento {
         }
         // Runs after either branch, so it sees the base and employee values already set.
         auxIcmsEmpresa.calcularInss(params, valores);
+        return valores;
     }
 
     private void zerarValoresInss(BaseCalcInss valores) {

@@ -4,11 +4,11 @@ import com.fenrevio.basementorexceptions.exceptions.impl.avaliadorexpressoes.Enu
 import com.fenrevio.basementorexceptions.exceptions.impl.avaliadorexpressoes.ExceptionAvaliadorExpressoes;
 import com.fenrevio.basementorexceptions.exceptions.impl.jepparser.ExceptionJEPParser;
 import com.fenrevio.basementorexceptions.exceptions.impl.reflection.ExceptionReflection;
-import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.model.string.StringToken;
-import com.fenrevio.basementortools.tools.avaliadorexpressoes.constants.EnumConstAvaliacaoExpTpToken;
+import com.fenrevio.basementor.constants.enums.avaliacaoexpressoes.EnumConstAvaliacaoExpTpToken;
 import com.fenrevio.basementortools.tools.avaliadorexpressoes.constants.EnumConstReflection;
-import com.fenrevio.basementortools.tools.avaliadorexpressoes.constants.EnumConstTipoAvaliador;
+import com.fenrevio.basementor.constants.enums.avaliacaoexpressoes.EnumConstTipoAvalConst;
 import com.fenrevio.basementortools.tools.avaliadorexpressoes.model.DTOAvaliadorExpressoes;
 import com.fenrevio.basementortools.tools.avaliadorexpressoes.model.DTOAvaliadorExpressoes.DTOExpressoesConstants;
 import com.fenrevio.basementortools.tools.avaliadorexpressoes.model.DTOAvaliadorExpressoes.DTOFormula;
@@ -60,7 +60,7 @@ public class ToolAvaliadorExpressoes {
         setAndAddTokesPreFormulas(avaliador, values, listener, result);
         for (DTOFormula formula : avaliador.getFormulas()) {
 
-            if (ToolMethods.isEquals(formula.getAtivo(), Short.valueOf(EnumConstantsSimNao.SIM.getValue()))) {
+            if (ToolMethods.isEquals(formula.getAtivo(), Short.valueOf(EnumConstantsMentorSimNao.SIM.getValue()))) {
 
                 Double d = 0.0;
                 List<StringToken> tokens = new ArrayList<>();
@@ -193,7 +193,7 @@ public class ToolAvaliadorExpressoes {
      * object stored under its class key.
      */
     private static Number avaliarValor(DTOExpressoesConstants pref, final Map<String, Object> values) throws ExceptionAvaliadorExpressoes {
-        if (pref.getTipo().equals(EnumConstTipoAvaliador.CONSTANTE)) {
+        if (pref.getTipo().equals(EnumConstTipoAvalConst.CONSTANTE)) {
             return pref.getValor();
         }
         return avaliarPrefValor(pref.getClazz(), pref.getField(), values, EnumConstReflection.USAR_REFLECTION);

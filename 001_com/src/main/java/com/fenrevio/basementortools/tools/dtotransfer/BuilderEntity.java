@@ -89,6 +89,10 @@ class BuilderEntity<T, S> {
             return null;
         }
         for (FieldPair f : pairs) {
+            // View-only DTO fields (DTOOnlyView) are never written back to the entity.
+            if (f.getOnlyView()) {
+                continue;
+            }
             // Unlike the DTO direction, null values are also copied, so a PRIMITIVE pair clears
             // the entity property.
             Object set = invockeGetMethod(f.getFieldDTO(), dto);

@@ -1,6 +1,6 @@
 package com.fenrevio.basementortools.tools.email;
 
-import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.model.net.ProxyNet;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.string.ToolString;
@@ -139,7 +139,7 @@ public class Email {
         for (String destinatario : destinatarios) {
             if (destinatario != null) {
                 destinatario = destinatario.trim();
-                String[] data = ToolString.splitString(destinatario, new char[]{';'});
+                String[] data = ToolString.splitString(destinatario, new char[]{'.'});
                 for (String string : data) {
                     if (ToolMethods.isStrWithData(string)) {
                         this.destinatarios.add(new Destinatario(string, destType));
@@ -289,7 +289,7 @@ public class Email {
     }
 
     /**
-     * Connection settings for sending and reading mail. The Short flags hold EnumConstantsSimNao
+     * Connection settings for sending and reading mail. The Short flags hold EnumConstantsMentorSimNao
      * values, and debug and .eml generation start as NAO.
      */
     public static class ServidorEmail implements Serializable {
@@ -305,8 +305,8 @@ public class Email {
         private Short naoAutenticarEmail;
         private String login;
         private String properties;
-        private Short debugServer = EnumConstantsSimNao.NAO.getValue();
-        private Short gerarArquivoExtensaoEml = EnumConstantsSimNao.NAO.getValue();
+        private Short debugServer = EnumConstantsMentorSimNao.NAO.getValue();
+        private Short gerarArquivoExtensaoEml = EnumConstantsMentorSimNao.NAO.getValue();
 
         public ServidorEmail() {
             // The default port is 465. The full constructors overwrite it with their argument even

@@ -19,8 +19,8 @@ import com.fenrevio.basementorexceptions.exceptions.impl.mail.EnumExcepEmail;
 import com.fenrevio.basementorexceptions.exceptions.impl.mail.ExceptionEmail;
 import com.fenrevio.basementortools.constants.EnumConstPropServidorMicrosoft;
 import com.fenrevio.basementortools.constants.EnumConstServidorEmail;
-import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
-import com.fenrevio.basementortools.constants.EnumConstantsStatus;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
 import com.fenrevio.basementortools.model.net.ProxyNet;
 import com.fenrevio.basementortools.tools.file.ToolFile;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
@@ -155,13 +155,13 @@ public class ToolSendEmail {
      * callers must inspect the status.
      */
     public static LogEmail sendEmailWhitoutException(Email email) {
-        LogEmail l = new LogEmail(email, EnumConstantsStatus.SUCESSO);
+        LogEmail l = new LogEmail(email, EnumConstantsMentorStatus.SUCESSO);
         try {
             sendEmail(email);
         } catch (ExceptionEmail ex) {
             ex.printStackTrace();
             l.setException(ex);
-            l.setStatus(EnumConstantsStatus.ERRO);
+            l.setStatus(EnumConstantsMentorStatus.ERRO);
         }
         return l;
     }
@@ -196,7 +196,7 @@ public class ToolSendEmail {
      * returned log is always marked SUCESSO; failures surface only as ExceptionEmail.
      */
     private static LogEmail sendEmail(Email email) throws ExceptionEmail {
-        LogEmail l = new LogEmail(email, EnumConstantsStatus.SUCESSO);
+        LogEmail l = new LogEmail(email, EnumConstantsMentorStatus.SUCESSO);
         try {
             SSLContext defaultContext = SSLContext.getDefault();
             try {
@@ -208,19 +208,19 @@ public class ToolSendEmail {
 
             } catch (GeneralSecurityException ex) {
                 ex.printStackTrace();
-                l.setStatus(EnumConstantsStatus.ERRO);
+                l.setStatus(EnumConstantsMentorStatus.ERRO);
                 throw new ExceptionEmail(ex, new Object[]{ex.getMessage()});
             } catch (ExceptionIO ex) {
                 ex.printStackTrace();
-                l.setStatus(EnumConstantsStatus.ERRO);
+                l.setStatus(EnumConstantsMentorStatus.ERRO);
                 throw new ExceptionEmail(ex, new Object[]{ex.getMessage()});
             } catch (AddressException ex) {
                 ex.printStackTrace();
-                l.setStatus(EnumConstantsStatus.ERRO);
+                l.setStatus(EnumConstantsMentorStatus.ERRO);
                 throw new ExceptionEmail(ex, ex.getMessage());
             } catch (MessagingException ex) {
                 ex.printStackTrace();
-                l.setStatus(EnumConstantsStatus.ERRO);
+                l.setStatus(EnumConstantsMentorStatus.ERRO);
                 throw new ExceptionEmail(ex, ex.getMessage());
             } finally {
                 // Restoring here, rather than after enviarEmail, puts the saved default back even
@@ -443,7 +443,7 @@ public class ToolSendEmail {
     private static void sendDefaultEmail(Email e, Properties props) throws ExceptionEmail, MessagingException, GeneralSecurityException, ExceptionIO {
         try {
             Session session = getSession(e, props);
-            if (ToolMethods.isEquals(e.getServidor().isDebugServer(), Short.valueOf(EnumConstantsSimNao.SIM.getValue()))) {
+            if (ToolMethods.isEquals(e.getServidor().isDebugServer(), Short.valueOf(EnumConstantsMentorSimNao.SIM.getValue()))) {
                 session.setDebug(true);
             }
 
@@ -493,12 +493,12 @@ public class ToolSendEmail {
 
             message.setContent(multipart);
 
-            if (ToolMethods.isEquals(e.getServidor().getGerarArquivoExtensaoEml(), Short.valueOf(EnumConstantsSimNao.SIM.getValue()))) {
+            if (ToolMethods.isEquals(e.getServidor().getGerarArquivoExtensaoEml(), Short.valueOf(EnumConstantsMentorSimNao.SIM.getValue()))) {
                 message.writeTo(new FileOutputStream(new File("d:/mail.eml")));
             }
 
             Transport trnsport = session.getTransport("smtp");
-            if (ToolMethods.isEquals(e.getServidor().getNaoAutenticarEmail(), Short.valueOf(EnumConstantsSimNao.NAO.value))) {
+            if (ToolMethods.isEquals(e.getServidor().getNaoAutenticarEmail(), Short.valueOf(EnumConstantsMentorSimNao.NAO.value))) {
                 trnsport.connect();
             } else {
                 // An empty login falls back to the sender address used in From.
@@ -599,7 +599,7 @@ public class ToolSendEmail {
             }
         });
 
-        if (ToolMethods.isEquals(e.getServidor().isDebugServer(), Short.valueOf(EnumConstantsSimNao.SIM.getValue()))) {
+        if (ToolMethods.isEquals(e.getServidor().isDebugServer(), Short.valueOf(EnumConstantsMentorSimNao.SIM.getValue()))) {
             session.setDebug(true);
             session.setDebugOut(System.out);
         }

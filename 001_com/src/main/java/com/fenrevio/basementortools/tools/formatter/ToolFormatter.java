@@ -2,7 +2,7 @@ package com.fenrevio.basementortools.tools.formatter;
 
 import com.fenrevio.basementorexceptions.exceptions.impl.parse.ExceptionParseObject;
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.tools.cleardata.ToolClearData;
+import com.fenrevio.basementortools.tools.string.ToolString;
 import com.fenrevio.basementortools.tools.dadosextenso.ToolDadosExtenso;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
@@ -243,7 +243,7 @@ public class ToolFormatter {
             UF uf = UF.valueOf(ufChega);
             InscricaoEstadual ie;
             ie = uf.getInscricaoEstadual();
-            String mask = NumberComposedMasker.applyMask(ToolClearData.refina(ieChega), ie.getMask());
+            String mask = NumberComposedMasker.applyMask(ToolString.refina(ieChega), ie.getMask());
             return mask;
         } catch (Exception e) {
             return null;
@@ -258,7 +258,7 @@ public class ToolFormatter {
                 return null;
             }
             CpfCnpj c = new CpfCnpj(cadastro);
-            String mask = NumberComposedMasker.applyMask(ToolClearData.refina(cadastro), c.getMask());
+            String mask = NumberComposedMasker.applyMask(ToolString.refina(cadastro), c.getMask());
             return mask;
         } catch (Exception e) {
             return null;

@@ -233,10 +233,10 @@ public class ToolSystem {
             if (execDir != null) {
                 builder.directory(execDir);
             }
+            builder.redirectErrorStream(true);
             Process process = builder.start();
-            // Only the process error stream is collected, and its content is also echoed to
-            // standard out; standard output is not read here.
-            StreamGobbler stream = new StreamGobbler(process.getErrorStream(), System.out::println);
+            // Standard output and error are collected together, and also echoed to standard out.
+            StreamGobbler stream = new StreamGobbler(process.getInputStream(), System.out::println);
             Executors.newSingleThreadExecutor().submit(stream);
 
             int exitCode = process.waitFor();

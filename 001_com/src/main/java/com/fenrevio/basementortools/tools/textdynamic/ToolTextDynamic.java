@@ -5,7 +5,7 @@ import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.EnumExcepIn
 import com.fenrevio.basementorexceptions.exceptions.impl.invaliddata.ExceptionInvalidData;
 import com.fenrevio.basementorexceptions.exceptions.impl.reflection.ExceptionReflection;
 import com.fenrevio.basementorlogger.TLogger;
-import com.fenrevio.basementortools.constants.EnumConstantsSimNao;
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorSimNao;
 import com.fenrevio.basementortools.constants.EnumConstantsTextDynamic;
 import com.fenrevio.basementortools.model.string.StringToken;
 import com.fenrevio.basementortools.tools.avaliadorexpressoes.ListenerAvaliadorExpressoes;
@@ -69,7 +69,7 @@ public class ToolTextDynamic {
     public static boolean isValidToAdd(String condicaoAplicacao, Object source) throws ExceptionInvalidData {
         try {
             DTOAvaliadorExpressoes.DTOFormula form = new DTOAvaliadorExpressoes.DTOFormula();
-            form.setAtivo(EnumConstantsSimNao.SIM.getValue());
+            form.setAtivo(EnumConstantsMentorSimNao.SIM.getValue());
             // The condition is always "1", so the single formula is always evaluated; its result
             // decides whether the text is added.
             form.setCondicao("1");

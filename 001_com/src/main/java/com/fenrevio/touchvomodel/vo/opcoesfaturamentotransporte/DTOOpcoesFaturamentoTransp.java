@@ -3,6 +3,10 @@ import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
 
 import lombok.Generated;
 
+import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToString;
+import lombok.Data;
+
+@Data
 public class DTOOpcoesFaturamentoTransp implements DTOObjectInterface {
 
 
@@ -471,5 +475,708 @@ public class DTOOpcoesFaturamentoTransp implements DTOObjectInterface {
     @Generated
     protected boolean canEqual(final Object other) {
         return other instanceof DTOOpcoesFaturamentoTransp;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $identificador = this.getIdentificador();
+        result = result * PRIME + ($identificador == null ? 43 : $identificador.hashCode());
+        final Object $empresaIdentificador = this.getEmpresaIdentificador();
+        result = result * PRIME + ($empresaIdentificador == null ? 43 : $empresaIdentificador.hashCode());
+        final Object $tipoDocAdTransAgregadoIdentificador = this.getTipoDocAdTransAgregadoIdentificador();
+        result = result * PRIME + ($tipoDocAdTransAgregadoIdentificador == null ? 43 : $tipoDocAdTransAgregadoIdentificador.hashCode());
+        final Object $carteiraCobrancaAdTranspAgregadoIdentificador = this.getCarteiraCobrancaAdTranspAgregadoIdentificador();
+        result = result * PRIME + ($carteiraCobrancaAdTranspAgregadoIdentificador == null ? 43 : $carteiraCobrancaAdTranspAgregadoIdentificador.hashCode());
+        final Object $carteiraCobrancaPgtoTranspAgregadoIdentificador = this.getCarteiraCobrancaPgtoTranspAgregadoIdentificador();
+        result = result * PRIME + ($carteiraCobrancaPgtoTranspAgregadoIdentificador == null ? 43 : $carteiraCobrancaPgtoTranspAgregadoIdentificador.hashCode());
+        final Object $planoContaAdTransAgregadoIdentificador = this.getPlanoContaAdTransAgregadoIdentificador();
+        result = result * PRIME + ($planoContaAdTransAgregadoIdentificador == null ? 43 : $planoContaAdTransAgregadoIdentificador.hashCode());
+        final Object $centroCustoAdTransAgregadoIdentificador = this.getCentroCustoAdTransAgregadoIdentificador();
+        result = result * PRIME + ($centroCustoAdTransAgregadoIdentificador == null ? 43 : $centroCustoAdTransAgregadoIdentificador.hashCode());
+        final Object $planoContaGerencialAdTranspAgregadoIdentificador = this.getPlanoContaGerencialAdTranspAgregadoIdentificador();
+        result = result * PRIME + ($planoContaGerencialAdTranspAgregadoIdentificador == null ? 43 : $planoContaGerencialAdTranspAgregadoIdentificador.hashCode());
+        final Object $tipoDocPagtoTranspAgregadoIdentificador = this.getTipoDocPagtoTranspAgregadoIdentificador();
+        result = result * PRIME + ($tipoDocPagtoTranspAgregadoIdentificador == null ? 43 : $tipoDocPagtoTranspAgregadoIdentificador.hashCode());
+        final Object $centroCustPagtoTransAgregadoIdentificador = this.getCentroCustPagtoTransAgregadoIdentificador();
+        result = result * PRIME + ($centroCustPagtoTransAgregadoIdentificador == null ? 43 : $centroCustPagtoTransAgregadoIdentificador.hashCode());
+        final Object $planoContaGerencialPagtoTranspAgregadoIdentificador = this.getPlanoContaGerencialPagtoTranspAgregadoIdentificador();
+        result = result * PRIME + ($planoContaGerencialPagtoTranspAgregadoIdentificador == null ? 43 : $planoContaGerencialPagtoTranspAgregadoIdentificador.hashCode());
+        final Object $categoriaPessoaIdentificador = this.getCategoriaPessoaIdentificador();
+        result = result * PRIME + ($categoriaPessoaIdentificador == null ? 43 : $categoriaPessoaIdentificador.hashCode());
+        final Object $criarRemetenteDestinatario = this.getCriarRemetenteDestinatario();
+        result = result * PRIME + ($criarRemetenteDestinatario == null ? 43 : $criarRemetenteDestinatario.hashCode());
+        final Object $tipoCalcFrete = this.getTipoCalcFrete();
+        result = result * PRIME + ($tipoCalcFrete == null ? 43 : $tipoCalcFrete.hashCode());
+        final Object $integraProdPerigosos = this.getIntegraProdPerigosos();
+        result = result * PRIME + ($integraProdPerigosos == null ? 43 : $integraProdPerigosos.hashCode());
+        final Object $calcCompFreteImpCTeXMl = this.getCalcCompFreteImpCTeXMl();
+        result = result * PRIME + ($calcCompFreteImpCTeXMl == null ? 43 : $calcCompFreteImpCTeXMl.hashCode());
+        final Object $tipoOperacaoCteImpNFeIdentificador = this.getTipoOperacaoCteImpNFeIdentificador();
+        result = result * PRIME + ($tipoOperacaoCteImpNFeIdentificador == null ? 43 : $tipoOperacaoCteImpNFeIdentificador.hashCode());
+        final Object $tipoOperacaoCteImpCTeIdentificador = this.getTipoOperacaoCteImpCTeIdentificador();
+        result = result * PRIME + ($tipoOperacaoCteImpCTeIdentificador == null ? 43 : $tipoOperacaoCteImpCTeIdentificador.hashCode());
+        final Object $tipoConjuntoTransportadorIdentificador = this.getTipoConjuntoTransportadorIdentificador();
+        result = result * PRIME + ($tipoConjuntoTransportadorIdentificador == null ? 43 : $tipoConjuntoTransportadorIdentificador.hashCode());
+        final Object $tipoCtePgtoTransAgreg = this.getTipoCtePgtoTransAgreg();
+        result = result * PRIME + ($tipoCtePgtoTransAgreg == null ? 43 : $tipoCtePgtoTransAgreg.hashCode());
+        final Object $tipoRpsPgtoTransAgreg = this.getTipoRpsPgtoTransAgreg();
+        result = result * PRIME + ($tipoRpsPgtoTransAgreg == null ? 43 : $tipoRpsPgtoTransAgreg.hashCode());
+        final Object $tipoPreRpsPgtoTransAgreg = this.getTipoPreRpsPgtoTransAgreg();
+        result = result * PRIME + ($tipoPreRpsPgtoTransAgreg == null ? 43 : $tipoPreRpsPgtoTransAgreg.hashCode());
+        final Object $opcaoRpsImpCte = this.getOpcaoRpsImpCte();
+        result = result * PRIME + ($opcaoRpsImpCte == null ? 43 : $opcaoRpsImpCte.hashCode());
+        final Object $criarPessoaImpCte = this.getCriarPessoaImpCte();
+        result = result * PRIME + ($criarPessoaImpCte == null ? 43 : $criarPessoaImpCte.hashCode());
+        final Object $criarPessoaTranspImpCte = this.getCriarPessoaTranspImpCte();
+        result = result * PRIME + ($criarPessoaTranspImpCte == null ? 43 : $criarPessoaTranspImpCte.hashCode());
+        final Object $criarUnidFatPesTranspImpCte = this.getCriarUnidFatPesTranspImpCte();
+        result = result * PRIME + ($criarUnidFatPesTranspImpCte == null ? 43 : $criarUnidFatPesTranspImpCte.hashCode());
+        final Object $criarPessoaRpsImpCte = this.getCriarPessoaRpsImpCte();
+        result = result * PRIME + ($criarPessoaRpsImpCte == null ? 43 : $criarPessoaRpsImpCte.hashCode());
+        final Object $criarTomaPrestRpsImpCte = this.getCriarTomaPrestRpsImpCte();
+        result = result * PRIME + ($criarTomaPrestRpsImpCte == null ? 43 : $criarTomaPrestRpsImpCte.hashCode());
+        final Object $criarUnidTomaPrestRpsImpCte = this.getCriarUnidTomaPrestRpsImpCte();
+        result = result * PRIME + ($criarUnidTomaPrestRpsImpCte == null ? 43 : $criarUnidTomaPrestRpsImpCte.hashCode());
+        final Object $tipoOperacaoDiariasIdentificador = this.getTipoOperacaoDiariasIdentificador();
+        result = result * PRIME + ($tipoOperacaoDiariasIdentificador == null ? 43 : $tipoOperacaoDiariasIdentificador.hashCode());
+        final Object $componenteFreteDiariasIdentificador = this.getComponenteFreteDiariasIdentificador();
+        result = result * PRIME + ($componenteFreteDiariasIdentificador == null ? 43 : $componenteFreteDiariasIdentificador.hashCode());
+        final Object $tipoCteProdutividade = this.getTipoCteProdutividade();
+        result = result * PRIME + ($tipoCteProdutividade == null ? 43 : $tipoCteProdutividade.hashCode());
+        final Object $tipoRpsProdutividade = this.getTipoRpsProdutividade();
+        result = result * PRIME + ($tipoRpsProdutividade == null ? 43 : $tipoRpsProdutividade.hashCode());
+        final Object $criarProdPredCteAuto = this.getCriarProdPredCteAuto();
+        result = result * PRIME + ($criarProdPredCteAuto == null ? 43 : $criarProdPredCteAuto.hashCode());
+        final Object $modoBuscaCompFrete = this.getModoBuscaCompFrete();
+        result = result * PRIME + ($modoBuscaCompFrete == null ? 43 : $modoBuscaCompFrete.hashCode());
+        final Object $usarTomadorRemetenteDestinatario = this.getUsarTomadorRemetenteDestinatario();
+        result = result * PRIME + ($usarTomadorRemetenteDestinatario == null ? 43 : $usarTomadorRemetenteDestinatario.hashCode());
+        final Object $filtrarCnpjGeracaoCte = this.getFiltrarCnpjGeracaoCte();
+        result = result * PRIME + ($filtrarCnpjGeracaoCte == null ? 43 : $filtrarCnpjGeracaoCte.hashCode());
+        final Object $atualizarDadosPessoaPessoaTransp = this.getAtualizarDadosPessoaPessoaTransp();
+        result = result * PRIME + ($atualizarDadosPessoaPessoaTransp == null ? 43 : $atualizarDadosPessoaPessoaTransp.hashCode());
+        final Object $obsFaturamentoIdentificador = this.getObsFaturamentoIdentificador();
+        result = result * PRIME + ($obsFaturamentoIdentificador == null ? 43 : $obsFaturamentoIdentificador.hashCode());
+        final Object $abatVrPercCompFrete = this.getAbatVrPercCompFrete();
+        result = result * PRIME + ($abatVrPercCompFrete == null ? 43 : $abatVrPercCompFrete.hashCode());
+        final Object $escolherUnidadeFaturamentoDest = this.getEscolherUnidadeFaturamentoDest();
+        result = result * PRIME + ($escolherUnidadeFaturamentoDest == null ? 43 : $escolherUnidadeFaturamentoDest.hashCode());
+        final Object $escolherUnidadeFaturamentoRem = this.getEscolherUnidadeFaturamentoRem();
+        result = result * PRIME + ($escolherUnidadeFaturamentoRem == null ? 43 : $escolherUnidadeFaturamentoRem.hashCode());
+        final Object $importarPesoXMLNFe = this.getImportarPesoXMLNFe();
+        result = result * PRIME + ($importarPesoXMLNFe == null ? 43 : $importarPesoXMLNFe.hashCode());
+        final Object $tipoMedidaCargaCteIdentificador = this.getTipoMedidaCargaCteIdentificador();
+        result = result * PRIME + ($tipoMedidaCargaCteIdentificador == null ? 43 : $tipoMedidaCargaCteIdentificador.hashCode());
+        final Object $gerarBoletoFatura = this.getGerarBoletoFatura();
+        result = result * PRIME + ($gerarBoletoFatura == null ? 43 : $gerarBoletoFatura.hashCode());
+        final Object $validarTodosDadosTabela = this.getValidarTodosDadosTabela();
+        result = result * PRIME + ($validarTodosDadosTabela == null ? 43 : $validarTodosDadosTabela.hashCode());
+        final Object $carregarDadosCarga = this.getCarregarDadosCarga();
+        result = result * PRIME + ($carregarDadosCarga == null ? 43 : $carregarDadosCarga.hashCode());
+        final Object $qtdTotalItensIdentificador = this.getQtdTotalItensIdentificador();
+        result = result * PRIME + ($qtdTotalItensIdentificador == null ? 43 : $qtdTotalItensIdentificador.hashCode());
+        final Object $qtdTotalVolumeIdentificador = this.getQtdTotalVolumeIdentificador();
+        result = result * PRIME + ($qtdTotalVolumeIdentificador == null ? 43 : $qtdTotalVolumeIdentificador.hashCode());
+        final Object $qtdPesoTotalIdentificador = this.getQtdPesoTotalIdentificador();
+        result = result * PRIME + ($qtdPesoTotalIdentificador == null ? 43 : $qtdPesoTotalIdentificador.hashCode());
+        final Object $tipoImpressao = this.getTipoImpressao();
+        result = result * PRIME + ($tipoImpressao == null ? 43 : $tipoImpressao.hashCode());
+        final Object $tipoAmbiente = this.getTipoAmbiente();
+        result = result * PRIME + ($tipoAmbiente == null ? 43 : $tipoAmbiente.hashCode());
+        final Object $versaoCTeIdentificador = this.getVersaoCTeIdentificador();
+        result = result * PRIME + ($versaoCTeIdentificador == null ? 43 : $versaoCTeIdentificador.hashCode());
+        final Object $validarQtdItensNfDocCte = this.getValidarQtdItensNfDocCte();
+        result = result * PRIME + ($validarQtdItensNfDocCte == null ? 43 : $validarQtdItensNfDocCte.hashCode());
+        final Object $validarQtdVolNfDocCte = this.getValidarQtdVolNfDocCte();
+        result = result * PRIME + ($validarQtdVolNfDocCte == null ? 43 : $validarQtdVolNfDocCte.hashCode());
+        final Object $validarPesoTotalNfDocCte = this.getValidarPesoTotalNfDocCte();
+        result = result * PRIME + ($validarPesoTotalNfDocCte == null ? 43 : $validarPesoTotalNfDocCte.hashCode());
+        final Object $validarValorNfDocCte = this.getValidarValorNfDocCte();
+        result = result * PRIME + ($validarValorNfDocCte == null ? 43 : $validarValorNfDocCte.hashCode());
+        final Object $editarCamposConjTransp = this.getEditarCamposConjTransp();
+        result = result * PRIME + ($editarCamposConjTransp == null ? 43 : $editarCamposConjTransp.hashCode());
+        final Object $produtoPredominanteCteIdentificador = this.getProdutoPredominanteCteIdentificador();
+        result = result * PRIME + ($produtoPredominanteCteIdentificador == null ? 43 : $produtoPredominanteCteIdentificador.hashCode());
+        final Object $gerarTipoOperUnificado = this.getGerarTipoOperUnificado();
+        result = result * PRIME + ($gerarTipoOperUnificado == null ? 43 : $gerarTipoOperUnificado.hashCode());
+        final Object $tipoOperacaoFreteIdentificador = this.getTipoOperacaoFreteIdentificador();
+        result = result * PRIME + ($tipoOperacaoFreteIdentificador == null ? 43 : $tipoOperacaoFreteIdentificador.hashCode());
+        final Object $buscarConjTranspGerarCte = this.getBuscarConjTranspGerarCte();
+        result = result * PRIME + ($buscarConjTranspGerarCte == null ? 43 : $buscarConjTranspGerarCte.hashCode());
+        final Object $validarGeracaoTituloCte = this.getValidarGeracaoTituloCte();
+        result = result * PRIME + ($validarGeracaoTituloCte == null ? 43 : $validarGeracaoTituloCte.hashCode());
+        final Object $imprimirObsContribFisco = this.getImprimirObsContribFisco();
+        result = result * PRIME + ($imprimirObsContribFisco == null ? 43 : $imprimirObsContribFisco.hashCode());
+        final Object $infCnpjTranspAgregDownXml = this.getInfCnpjTranspAgregDownXml();
+        result = result * PRIME + ($infCnpjTranspAgregDownXml == null ? 43 : $infCnpjTranspAgregDownXml.hashCode());
+        final Object $utilizarStratum = this.getUtilizarStratum();
+        result = result * PRIME + ($utilizarStratum == null ? 43 : $utilizarStratum.hashCode());
+        final Object $validarConjTranspCte = this.getValidarConjTranspCte();
+        result = result * PRIME + ($validarConjTranspCte == null ? 43 : $validarConjTranspCte.hashCode());
+        final Object $validarValorCompFrete = this.getValidarValorCompFrete();
+        result = result * PRIME + ($validarValorCompFrete == null ? 43 : $validarValorCompFrete.hashCode());
+        final Object $criarAtualizarExpedidor = this.getCriarAtualizarExpedidor();
+        result = result * PRIME + ($criarAtualizarExpedidor == null ? 43 : $criarAtualizarExpedidor.hashCode());
+        final Object $criarAtualizarRecebedor = this.getCriarAtualizarRecebedor();
+        result = result * PRIME + ($criarAtualizarRecebedor == null ? 43 : $criarAtualizarRecebedor.hashCode());
+        final Object $buscarUnidPesTranspPadrao = this.getBuscarUnidPesTranspPadrao();
+        result = result * PRIME + ($buscarUnidPesTranspPadrao == null ? 43 : $buscarUnidPesTranspPadrao.hashCode());
+        final Object $buscarXmlEmpresaTransp = this.getBuscarXmlEmpresaTransp();
+        result = result * PRIME + ($buscarXmlEmpresaTransp == null ? 43 : $buscarXmlEmpresaTransp.hashCode());
+        final Object $validarCiotTranspAgreg = this.getValidarCiotTranspAgreg();
+        result = result * PRIME + ($validarCiotTranspAgreg == null ? 43 : $validarCiotTranspAgreg.hashCode());
+        final Object $usarProgramacaoViagemCte = this.getUsarProgramacaoViagemCte();
+        result = result * PRIME + ($usarProgramacaoViagemCte == null ? 43 : $usarProgramacaoViagemCte.hashCode());
+        final Object $validarDocumentos = this.getValidarDocumentos();
+        result = result * PRIME + ($validarDocumentos == null ? 43 : $validarDocumentos.hashCode());
+        final Object $formaPagtoCteIdentificador = this.getFormaPagtoCteIdentificador();
+        result = result * PRIME + ($formaPagtoCteIdentificador == null ? 43 : $formaPagtoCteIdentificador.hashCode());
+        final Object $exportarXmlCteNumeroCte = this.getExportarXmlCteNumeroCte();
+        result = result * PRIME + ($exportarXmlCteNumeroCte == null ? 43 : $exportarXmlCteNumeroCte.hashCode());
+        final Object $informarDadosRespTecnico = this.getInformarDadosRespTecnico();
+        result = result * PRIME + ($informarDadosRespTecnico == null ? 43 : $informarDadosRespTecnico.hashCode());
+        final Object $empresa = this.getEmpresa();
+        result = result * PRIME + ($empresa == null ? 43 : $empresa.hashCode());
+        final Object $dataCadastro = this.getDataCadastro();
+        result = result * PRIME + ($dataCadastro == null ? 43 : $dataCadastro.hashCode());
+        final Object $dataAtualizacao = this.getDataAtualizacao();
+        result = result * PRIME + ($dataAtualizacao == null ? 43 : $dataAtualizacao.hashCode());
+        final Object $tipoDocAdTransAgregado = this.getTipoDocAdTransAgregado();
+        result = result * PRIME + ($tipoDocAdTransAgregado == null ? 43 : $tipoDocAdTransAgregado.hashCode());
+        final Object $carteiraCobrancaAdTranspAgregado = this.getCarteiraCobrancaAdTranspAgregado();
+        result = result * PRIME + ($carteiraCobrancaAdTranspAgregado == null ? 43 : $carteiraCobrancaAdTranspAgregado.hashCode());
+        final Object $carteiraCobrancaPgtoTranspAgregado = this.getCarteiraCobrancaPgtoTranspAgregado();
+        result = result * PRIME + ($carteiraCobrancaPgtoTranspAgregado == null ? 43 : $carteiraCobrancaPgtoTranspAgregado.hashCode());
+        final Object $planoContaAdTransAgregado = this.getPlanoContaAdTransAgregado();
+        result = result * PRIME + ($planoContaAdTransAgregado == null ? 43 : $planoContaAdTransAgregado.hashCode());
+        final Object $centroCustoAdTransAgregado = this.getCentroCustoAdTransAgregado();
+        result = result * PRIME + ($centroCustoAdTransAgregado == null ? 43 : $centroCustoAdTransAgregado.hashCode());
+        final Object $planoContaGerencialAdTranspAgregado = this.getPlanoContaGerencialAdTranspAgregado();
+        result = result * PRIME + ($planoContaGerencialAdTranspAgregado == null ? 43 : $planoContaGerencialAdTranspAgregado.hashCode());
+        final Object $tipoDocPagtoTranspAgregado = this.getTipoDocPagtoTranspAgregado();
+        result = result * PRIME + ($tipoDocPagtoTranspAgregado == null ? 43 : $tipoDocPagtoTranspAgregado.hashCode());
+        final Object $centroCustPagtoTransAgregado = this.getCentroCustPagtoTransAgregado();
+        result = result * PRIME + ($centroCustPagtoTransAgregado == null ? 43 : $centroCustPagtoTransAgregado.hashCode());
+        final Object $planoContaGerencialPagtoTranspAgregado = this.getPlanoContaGerencialPagtoTranspAgregado();
+        result = result * PRIME + ($planoContaGerencialPagtoTranspAgregado == null ? 43 : $planoContaGerencialPagtoTranspAgregado.hashCode());
+        final Object $categoriaPessoa = this.getCategoriaPessoa();
+        result = result * PRIME + ($categoriaPessoa == null ? 43 : $categoriaPessoa.hashCode());
+        final Object $opcoesRelacTransporte = this.getOpcoesRelacTransporte();
+        result = result * PRIME + ($opcoesRelacTransporte == null ? 43 : $opcoesRelacTransporte.hashCode());
+        final Object $tipoOperacaoCteImpNFe = this.getTipoOperacaoCteImpNFe();
+        result = result * PRIME + ($tipoOperacaoCteImpNFe == null ? 43 : $tipoOperacaoCteImpNFe.hashCode());
+        final Object $tipoOperacaoCteImpCTe = this.getTipoOperacaoCteImpCTe();
+        result = result * PRIME + ($tipoOperacaoCteImpCTe == null ? 43 : $tipoOperacaoCteImpCTe.hashCode());
+        final Object $tipoConjuntoTransportador = this.getTipoConjuntoTransportador();
+        result = result * PRIME + ($tipoConjuntoTransportador == null ? 43 : $tipoConjuntoTransportador.hashCode());
+        final Object $tipoOperacaoDiarias = this.getTipoOperacaoDiarias();
+        result = result * PRIME + ($tipoOperacaoDiarias == null ? 43 : $tipoOperacaoDiarias.hashCode());
+        final Object $componenteFreteDiarias = this.getComponenteFreteDiarias();
+        result = result * PRIME + ($componenteFreteDiarias == null ? 43 : $componenteFreteDiarias.hashCode());
+        final Object $obsFaturamento = this.getObsFaturamento();
+        result = result * PRIME + ($obsFaturamento == null ? 43 : $obsFaturamento.hashCode());
+        final Object $tipoMedidaCargaCte = this.getTipoMedidaCargaCte();
+        result = result * PRIME + ($tipoMedidaCargaCte == null ? 43 : $tipoMedidaCargaCte.hashCode());
+        final Object $qtdTotalItens = this.getQtdTotalItens();
+        result = result * PRIME + ($qtdTotalItens == null ? 43 : $qtdTotalItens.hashCode());
+        final Object $qtdTotalVolume = this.getQtdTotalVolume();
+        result = result * PRIME + ($qtdTotalVolume == null ? 43 : $qtdTotalVolume.hashCode());
+        final Object $qtdPesoTotal = this.getQtdPesoTotal();
+        result = result * PRIME + ($qtdPesoTotal == null ? 43 : $qtdPesoTotal.hashCode());
+        final Object $versaoCTe = this.getVersaoCTe();
+        result = result * PRIME + ($versaoCTe == null ? 43 : $versaoCTe.hashCode());
+        final Object $opcoesFatDownloadXMLCTe = this.getOpcoesFatDownloadXMLCTe();
+        result = result * PRIME + ($opcoesFatDownloadXMLCTe == null ? 43 : $opcoesFatDownloadXMLCTe.hashCode());
+        final Object $produtoPredominanteCte = this.getProdutoPredominanteCte();
+        result = result * PRIME + ($produtoPredominanteCte == null ? 43 : $produtoPredominanteCte.hashCode());
+        final Object $tipoOperacaoFrete = this.getTipoOperacaoFrete();
+        result = result * PRIME + ($tipoOperacaoFrete == null ? 43 : $tipoOperacaoFrete.hashCode());
+        final Object $formaPagtoCte = this.getFormaPagtoCte();
+        result = result * PRIME + ($formaPagtoCte == null ? 43 : $formaPagtoCte.hashCode());
+        final Object $biDacte = this.getBiDacte();
+        result = result * PRIME + ($biDacte == null ? 43 : $biDacte.hashCode());
+        final Object $biDacteIdentificador = this.getBiDacteIdentificador();
+        result = result * PRIME + ($biDacteIdentificador == null ? 43 : $biDacteIdentificador.hashCode());
+        final Object $usuarioAverbacao = this.getUsuarioAverbacao();
+        result = result * PRIME + ($usuarioAverbacao == null ? 43 : $usuarioAverbacao.hashCode());
+        final Object $senhaAverbacao = this.getSenhaAverbacao();
+        result = result * PRIME + ($senhaAverbacao == null ? 43 : $senhaAverbacao.hashCode());
+        final Object $codAtmAverbacao = this.getCodAtmAverbacao();
+        result = result * PRIME + ($codAtmAverbacao == null ? 43 : $codAtmAverbacao.hashCode());
+        final Object $opcoesFaturamentoTranspOp = this.getOpcoesFaturamentoTranspOp();
+        result = result * PRIME + ($opcoesFaturamentoTranspOp == null ? 43 : $opcoesFaturamentoTranspOp.hashCode());
+        return result;
+    }
+
+    private Long identificador;
+
+    @Override
+    @Generated
+    public String toString() {
+        String toString = "";
+        toString += "DTOOpcoesFaturamentoTransp(identificador=" + this.getIdentificador();
+        toString += ", empresaIdentificador=" + this.getEmpresaIdentificador();
+        toString += ", empresa=" + this.getEmpresa();
+        toString += ", dataCadastro=" + this.getDataCadastro();
+        toString += ", dataAtualizacao=" + this.getDataAtualizacao();
+        toString += ", tipoDocAdTransAgregado=" + this.getTipoDocAdTransAgregado();
+        toString += ", tipoDocAdTransAgregadoIdentificador=" + this.getTipoDocAdTransAgregadoIdentificador();
+        toString += ", carteiraCobrancaAdTranspAgregado=" + this.getCarteiraCobrancaAdTranspAgregado();
+        toString += ", carteiraCobrancaAdTranspAgregadoIdentificador=" + this.getCarteiraCobrancaAdTranspAgregadoIdentificador();
+        toString += ", carteiraCobrancaPgtoTranspAgregado=" + this.getCarteiraCobrancaPgtoTranspAgregado();
+        toString += ", carteiraCobrancaPgtoTranspAgregadoIdentificador=" + this.getCarteiraCobrancaPgtoTranspAgregadoIdentificador();
+        toString += ", planoContaAdTransAgregado=" + this.getPlanoContaAdTransAgregado();
+        toString += ", planoContaAdTransAgregadoIdentificador=" + this.getPlanoContaAdTransAgregadoIdentificador();
+        toString += ", centroCustoAdTransAgregado=" + this.getCentroCustoAdTransAgregado();
+        toString += ", centroCustoAdTransAgregadoIdentificador=" + this.getCentroCustoAdTransAgregadoIdentificador();
+        toString += ", planoContaGerencialAdTranspAgregado=" + this.getPlanoContaGerencialAdTranspAgregado();
+        toString += ", planoContaGerencialAdTranspAgregadoIdentificador=" + this.getPlanoContaGerencialAdTranspAgregadoIdentificador();
+        toString += ", tipoDocPagtoTranspAgregado=" + this.getTipoDocPagtoTranspAgregado();
+        toString += ", tipoDocPagtoTranspAgregadoIdentificador=" + this.getTipoDocPagtoTranspAgregadoIdentificador();
+        toString += ", centroCustPagtoTransAgregado=" + this.getCentroCustPagtoTransAgregado();
+        toString += ", centroCustPagtoTransAgregadoIdentificador=" + this.getCentroCustPagtoTransAgregadoIdentificador();
+        toString += ", planoContaGerencialPagtoTranspAgregado=" + this.getPlanoContaGerencialPagtoTranspAgregado();
+        toString += ", planoContaGerencialPagtoTranspAgregadoIdentificador=" + this.getPlanoContaGerencialPagtoTranspAgregadoIdentificador();
+        toString += ", categoriaPessoa=" + this.getCategoriaPessoa();
+        toString += ", categoriaPessoaIdentificador=" + this.getCategoriaPessoaIdentificador();
+        toString += ", criarRemetenteDestinatario=" + this.getCriarRemetenteDestinatario();
+        toString += ", tipoCalcFrete=" + this.getTipoCalcFrete();
+        toString += ", integraProdPerigosos=" + this.getIntegraProdPerigosos();
+        toString += ", calcCompFreteImpCTeXMl=" + this.getCalcCompFreteImpCTeXMl();
+        toString += ", opcoesRelacTransporte=" + this.getOpcoesRelacTransporte();
+        toString += ", tipoOperacaoCteImpNFe=" + this.getTipoOperacaoCteImpNFe();
+        toString += ", tipoOperacaoCteImpNFeIdentificador=" + this.getTipoOperacaoCteImpNFeIdentificador();
+        toString += ", tipoOperacaoCteImpCTe=" + this.getTipoOperacaoCteImpCTe();
+        toString += ", tipoOperacaoCteImpCTeIdentificador=" + this.getTipoOperacaoCteImpCTeIdentificador();
+        toString += ", tipoConjuntoTransportador=" + this.getTipoConjuntoTransportador();
+        toString += ", tipoConjuntoTransportadorIdentificador=" + this.getTipoConjuntoTransportadorIdentificador();
+
+        toString += ", tipoCtePgtoTransAgreg=" + this.getTipoCtePgtoTransAgreg();
+        toString += ", tipoRpsPgtoTransAgreg=" + this.getTipoRpsPgtoTransAgreg();
+        toString += ", tipoPreRpsPgtoTransAgreg=" + this.getTipoPreRpsPgtoTransAgreg();
+        toString += ", opcaoRpsImpCte=" + this.getOpcaoRpsImpCte();
+        toString += ", criarPessoaImpCte=" + this.getCriarPessoaImpCte();
+        toString += ", criarPessoaTranspImpCte=" + this.getCriarPessoaTranspImpCte();
+        toString += ", criarUnidFatPesTranspImpCte=" + this.getCriarUnidFatPesTranspImpCte();
+        toString += ", criarPessoaRpsImpCte=" + this.getCriarPessoaRpsImpCte();
+        toString += ", criarTomaPrestRpsImpCte=" + this.getCriarTomaPrestRpsImpCte();
+        toString += ", criarUnidTomaPrestRpsImpCte=" + this.getCriarUnidTomaPrestRpsImpCte();
+
+        toString += ", tipoOperacaoDiarias=" + this.getTipoOperacaoDiarias();
+        toString += ", tipoOperacaoDiariasIdentificador=" + this.getTipoOperacaoDiariasIdentificador();
+        toString += ", componenteFreteDiarias=" + this.getComponenteFreteDiarias();
+        toString += ", componenteFreteDiariasIdentificador=" + this.getComponenteFreteDiariasIdentificador();
+
+        toString += ", tipoCteProdutividade=" + this.getTipoCteProdutividade();
+        toString += ", tipoRpsProdutividade=" + this.getTipoRpsProdutividade();
+        toString += ", criarProdPredCteAuto=" + this.getCriarProdPredCteAuto();
+        toString += ", modoBuscaCompFrete=" + this.getModoBuscaCompFrete();
+        toString += ", usarTomadorRemetenteDestinatario=" + this.getUsarTomadorRemetenteDestinatario();
+        toString += ", filtrarCnpjGeracaoCte=" + this.getFiltrarCnpjGeracaoCte();
+        toString += ", atualizarDadosPessoaPessoaTransp=" + this.getAtualizarDadosPessoaPessoaTransp();
+        toString += ", obsFaturamento=" + this.getObsFaturamento();
+        toString += ", obsFaturamentoIdentificador=" + this.getObsFaturamentoIdentificador();
+        toString += ", abatVrPercCompFrete=" + this.getAbatVrPercCompFrete();
+        toString += ", escolherUnidadeFaturamentoDest=" + this.getEscolherUnidadeFaturamentoDest();
+        toString += ", escolherUnidadeFaturamentoRem=" + this.getEscolherUnidadeFaturamentoRem();
+        toString += ", importarPesoXMLNFe=" + this.getImportarPesoXMLNFe();
+        toString += ", tipoMedidaCargaCte=" + this.getTipoMedidaCargaCte();
+        toString += ", tipoMedidaCargaCteIdentificador=" + this.getTipoMedidaCargaCteIdentificador();
+        toString += ", gerarBoletoFatura=" + this.getGerarBoletoFatura();
+        toString += ", validarTodosDadosTabela=" + this.getValidarTodosDadosTabela();
+        toString += ", carregarDadosCarga=" + this.getCarregarDadosCarga();
+        toString += ", qtdTotalItens=" + this.getQtdTotalItens();
+        toString += ", qtdTotalItensIdentificador=" + this.getQtdTotalItensIdentificador();
+        toString += ", qtdTotalVolume=" + this.getQtdTotalVolume();
+        toString += ", qtdTotalVolumeIdentificador=" + this.getQtdTotalVolumeIdentificador();
+        toString += ", qtdPesoTotal=" + this.getQtdPesoTotal();
+        toString += ", qtdPesoTotalIdentificador=" + this.getQtdPesoTotalIdentificador();
+        toString += ", tipoImpressao=" + this.getTipoImpressao();
+        toString += ", tipoAmbiente=" + this.getTipoAmbiente();
+        toString += ", versaoCTe=" + this.getVersaoCTe();
+        toString += ", versaoCTeIdentificador=" + this.getVersaoCTeIdentificador();
+        toString += ", opcoesFatDownloadXMLCTe=" + this.getOpcoesFatDownloadXMLCTe();
+        toString += ", validarQtdItensNfDocCte=" + this.getValidarQtdItensNfDocCte();
+        toString += ", validarQtdVolNfDocCte=" + this.getValidarQtdVolNfDocCte();
+        toString += ", validarPesoTotalNfDocCte=" + this.getValidarPesoTotalNfDocCte();
+        toString += ", validarValorNfDocCte=" + this.getValidarValorNfDocCte();
+        toString += ", editarCamposConjTransp=" + this.getEditarCamposConjTransp();
+        toString += ", produtoPredominanteCte=" + this.getProdutoPredominanteCte();
+        toString += ", produtoPredominanteCteIdentificador=" + this.getProdutoPredominanteCteIdentificador();
+        toString += ", gerarTipoOperUnificado=" + this.getGerarTipoOperUnificado();
+        toString += ", tipoOperacaoFrete=" + this.getTipoOperacaoFrete();
+        toString += ", tipoOperacaoFreteIdentificador=" + this.getTipoOperacaoFreteIdentificador();
+        toString += ", buscarConjTranspGerarCte=" + this.getBuscarConjTranspGerarCte();
+        toString += ", validarGeracaoTituloCte=" + this.getValidarGeracaoTituloCte();
+        toString += ", imprimirObsContribFisco=" + this.getImprimirObsContribFisco();
+        toString += ", infCnpjTranspAgregDownXml=" + this.getInfCnpjTranspAgregDownXml();
+
+        toString += ", utilizarStratum=" + this.getUtilizarStratum();
+        toString += ", validarConjTranspCte=" + this.getValidarConjTranspCte();
+        toString += ", validarValorCompFrete=" + this.getValidarValorCompFrete();
+        toString += ", criarAtualizarExpedidor=" + this.getCriarAtualizarExpedidor();
+        toString += ", criarAtualizarRecebedor=" + this.getCriarAtualizarRecebedor();
+        toString += ", buscarUnidPesTranspPadrao=" + this.getBuscarUnidPesTranspPadrao();
+        toString += ", buscarXmlEmpresaTransp=" + this.getBuscarXmlEmpresaTransp();
+        toString += ", validarCiotTranspAgreg=" + this.getValidarCiotTranspAgreg();
+        toString += ", usarProgramacaoViagemCte=" + this.getUsarProgramacaoViagemCte();
+        toString += ", validarDocumentos=" + this.getValidarDocumentos();
+        toString += ", formaPagtoCte=" + this.getFormaPagtoCte();
+        toString += ", formaPagtoCteIdentificador=" + this.getFormaPagtoCteIdentificador();
+        toString += ", biDacte=" + this.getBiDacte();
+        toString += ", biDacteIdentificador=" + this.getBiDacteIdentificador();
+        toString += ", exportarXmlCteNumeroCte=" + this.getExportarXmlCteNumeroCte();
+        toString += ", usuarioAverbacao=" + this.getUsuarioAverbacao();
+        toString += ", senhaAverbacao=" + this.getSenhaAverbacao();
+        toString += ", codAtmAverbacao=" + this.getCodAtmAverbacao();
+        toString += ", informarDadosRespTecnico=" + this.getInformarDadosRespTecnico();
+        toString += ", opcoesFaturamentoTranspOp=" + this.getOpcoesFaturamentoTranspOp();
+
+        toString += ")";
+
+        return toString;
+    }
+
+    @Data
+    public static class DTOOpcoesFatTranspAutDownXML {
+
+        private Long identificador;
+        private String cnpjCPF;
+
+        @Generated
+        public DTOOpcoesFatTranspAutDownXML() {
+        }
+
+        @Generated
+        public Long getIdentificador() {
+            return identificador;
+        }
+
+        @Generated
+        public String getCnpjCPF() {
+            return cnpjCPF;
+        }
+
+        @Generated
+        public void setIdentificador(Long identificador) {
+            this.identificador = identificador;
+        }
+
+        @Generated
+        public void setCnpjCPF(String cnpjCPF) {
+            this.cnpjCPF = cnpjCPF;
+        }
+
+        @Override
+        @Generated
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof DTOOpcoesFatTranspAutDownXML)) {
+                return false;
+            }
+            DTOOpcoesFatTranspAutDownXML other = (DTOOpcoesFatTranspAutDownXML) o;
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            Object thisIdentificador = getIdentificador();
+            Object otherIdentificador = other.getIdentificador();
+            if (thisIdentificador == null ? otherIdentificador != null
+                    : !thisIdentificador.equals(otherIdentificador)) {
+                return false;
+            }
+            Object thisCnpjCPF = getCnpjCPF();
+            Object otherCnpjCPF = other.getCnpjCPF();
+            if (thisCnpjCPF == null ? otherCnpjCPF != null : !thisCnpjCPF.equals(otherCnpjCPF)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Generated
+        protected boolean canEqual(Object other) {
+            return other instanceof DTOOpcoesFatTranspAutDownXML;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            final int PRIME = 59;
+            int result = 1;
+            Object identificadorValue = getIdentificador();
+            result = result * PRIME + (identificadorValue == null ? 43 : identificadorValue.hashCode());
+            Object cnpjCPFValue = getCnpjCPF();
+            result = result * PRIME + (cnpjCPFValue == null ? 43 : cnpjCPFValue.hashCode());
+            return result;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            String toString = "DTOOpcoesFaturamentoTransp.DTOOpcoesFatTranspAutDownXML(";
+            toString += "identificador=" + this.getIdentificador();
+            toString += ", cnpjCPF=" + this.getCnpjCPF();
+            toString += ")";
+
+            return toString;
+        }
+    }
+
+    @Data
+    public static class DTOOpcoesRelacTransporte {
+        private Long identificador;
+        private Short enviarCopiaEmailFat;
+        private Short enviarEmailRemFat;
+        private Short enviarEmailDestFat;
+        private Short enviarEmailTomFat;
+        private Short enviarEmailExpFat;
+        private Short enviarEmailRecFat;
+        private Short enviarEmailTranspAgregadoFat;
+        private Short enviarEmailRemCanc;
+        private Short enviarEmailDestCanc;
+        private Short enviarEmailTomCanc;
+        private Short enviarEmailExpCanc;
+        private Short enviarEmailRecCanc;
+        private Short enviarEmailTranspAgregadoCanc;
+        @DTOFieldToString
+        private String servidorEmail;
+        private Long servidorEmailIdentificador;
+        @DTOFieldToString
+        private String modeloEmailFat;
+        private Long modeloEmailFatIdentificador;
+        @DTOFieldToString
+        private String modeloEmailCanc;
+        private Long modeloEmailCancIdentificador;
+        private String emailCopia;
+        private Short excluirXmlSistema;
+        @DTOFieldToString
+        private String modeloEmailGerFat;
+        private Long modeloEmailGerFatIdentificador;
+        @DTOFieldToString
+        private String servidorEmailGerFat;
+        private Long servidorEmailGerFatIdentificador;
+
+        @Generated
+        public DTOOpcoesRelacTransporte() {
+        }
+
+        @Generated
+        public Long getIdentificador() {
+            return identificador;
+        }
+
+        @Generated
+        public Short getEnviarCopiaEmailFat() {
+            return enviarCopiaEmailFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailRemFat() {
+            return enviarEmailRemFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailDestFat() {
+            return enviarEmailDestFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailTomFat() {
+            return enviarEmailTomFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailExpFat() {
+            return enviarEmailExpFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailRecFat() {
+            return enviarEmailRecFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailTranspAgregadoFat() {
+            return enviarEmailTranspAgregadoFat;
+        }
+
+        @Generated
+        public Short getEnviarEmailRemCanc() {
+            return enviarEmailRemCanc;
+        }
+
+        @Generated
+        public Short getEnviarEmailDestCanc() {
+            return enviarEmailDestCanc;
+        }
+
+        @Generated
+        public Short getEnviarEmailTomCanc() {
+            return enviarEmailTomCanc;
+        }
+
+        @Generated
+        public Short getEnviarEmailExpCanc() {
+            return enviarEmailExpCanc;
+        }
+
+        @Generated
+        public Short getEnviarEmailRecCanc() {
+            return enviarEmailRecCanc;
+        }
+
+        @Generated
+        public Short getEnviarEmailTranspAgregadoCanc() {
+            return enviarEmailTranspAgregadoCanc;
+        }
+
+        @Generated
+        public String getServidorEmail() {
+            return servidorEmail;
+        }
+
+        @Generated
+        public Long getServidorEmailIdentificador() {
+            return servidorEmailIdentificador;
+        }
+
+        @Generated
+        public String getModeloEmailFat() {
+            return modeloEmailFat;
+        }
+
+        @Generated
+        public Long getModeloEmailFatIdentificador() {
+            return modeloEmailFatIdentificador;
+        }
+
+        @Generated
+        public String getModeloEmailCanc() {
+            return modeloEmailCanc;
+        }
+
+        @Generated
+        public Long getModeloEmailCancIdentificador() {
+            return modeloEmailCancIdentificador;
+        }
+
+        @Generated
+        public String getEmailCopia() {
+            return emailCopia;
+        }
+
+        @Generated
+        public Short getExcluirXmlSistema() {
+            return excluirXmlSistema;
+        }
+
+        @Generated
+        public String getModeloEmailGerFat() {
+            return modeloEmailGerFat;
+        }
+
+        @Generated
+        public Long getModeloEmailGerFatIdentificador() {
+            return modeloEmailGerFatIdentificador;
+        }
+
+        @Generated
+        public String getServidorEmailGerFat() {
+            return servidorEmailGerFat;
+        }
+
+        @Generated
+        public Long getServidorEmailGerFatIdentificador() {
+            return servidorEmailGerFatIdentificador;
+        }
+
+        @Generated
+        public void setIdentificador(Long identificador) {
+            this.identificador = identificador;
+        }
+
+        @Generated
+        public void setEnviarCopiaEmailFat(Short enviarCopiaEmailFat) {
+            this.enviarCopiaEmailFat = enviarCopiaEmailFat;
+        }
+
+        @Generated
+        public void setEnviarEmailRemFat(Short enviarEmailRemFat) {
+            this.enviarEmailRemFat = enviarEmailRemFat;
+        }
+
+        @Generated
+        public void setEnviarEmailDestFat(Short enviarEmailDestFat) {
+            this.enviarEmailDestFat = enviarEmailDestFat;
+        }
+
+        @Generated
+        public void setEnviarEmailTomFat(Short enviarEmailTomFat) {
+            this.enviarEmailTomFat = enviarEmailTomFat;
+        }
+
+        @Generated
+        public void setEnviarEmailExpFat(Short enviarEmailExpFat) {
+            this.enviarEmailExpFat = enviarEmailExpFat;
+        }
+
+        @Generated
+        public void setEnviarEmailRecFat(Short enviarEmailRecFat) {
+            this.enviarEmailRecFat = enviarEmailRecFat;
+        }
+
+        @Generated
+        public void setEnviarEmailTranspAgregadoFat(Short enviarEmailTranspAgregadoFat) {
+            this.enviarEmailTranspAgregadoFat = enviarEmailTranspAgregadoFat;
+        }
+
+        @Generated
+        public void setEnviarEmailRemCanc(Short enviarEmailRemCanc) {
+            this.enviarEmailRemCanc = enviarEmailRemCanc;
+        }
+
+        @Generated
+        public void setEnviarEmailDestCanc(Short enviarEmailDestCanc) {
+            this.enviarEmailDestCanc = enviarEmailDestCanc;
+        }
+
+        @Generated
+        public void setEnviarEmailTomCanc(Short enviarEmailTomCanc) {
+            this.enviarEmailTomCanc = enviarEmailTomCanc;
+        }
+
+        @Generated
+        public void setEnviarEmailExpCanc(Short enviarEmailExpCanc) {
+            this.enviarEmailExpCanc = enviarEmailExpCanc;
+        }
+
+        @Generated
+        public void setEnviarEmailRecCanc(Short enviarEmailRecCanc) {
+            this.enviarEmailRecCanc = enviarEmailRecCanc;
+        }
+
+        @Generated
+        public void setEnviarEmailTranspAgregadoCanc(Short enviarEmailTranspAgregadoCanc) {
+            this.enviarEmailTranspAgregadoCanc = enviarEmailTranspAgregadoCanc;
+        }
+
+        @Generated
+        public void setServidorEmail(String servidorEmail) {
+            this.servidorEmail = servidorEmail;
+        }
+
+        @Generated
+        public void setServidorEmailIdentificador(Long servidorEmailIdentificador) {
+            this.servidorEmailIdentificador = servidorEmailIdentificador;
+        }
+
+        @Generated
+        public void setModeloEmailFat(String modeloEmailFat) {
+            this.modeloEmailFat = modeloEmailFat;
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.fenrevio.touchvomodel.vo.ordemcompra;
 import com.fenrevio.touchvomodel.res.DTOEntidadeRes;
 import com.fenrevio.touchvomodel.res.DTOUnidadeFatFornecedorRes;
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
-import com.fenrevio.touchvomodel.vo.classificacaoordemcompra.DTOClassificacaoOrdemCompra;
+import com.fenrevio.touchvomodel.vo.classificacaoordemcompra.web.DTOClassificacaoOrdemCompra;
 import com.fenrevio.touchvomodel.vo.condicoespagamento.DTOCondicoesPagamentoRes;
 import com.fenrevio.touchvomodel.vo.cotacaocompra.DTOCotacaoCompraRes;
 import com.fenrevio.touchvomodel.vo.empresa.DTOEmpresaRes;

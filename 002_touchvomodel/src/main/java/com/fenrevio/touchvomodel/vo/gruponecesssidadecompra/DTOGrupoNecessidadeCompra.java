@@ -2,7 +2,7 @@ package com.fenrevio.touchvomodel.vo.gruponecesssidadecompra;
 
 import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToString;
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
-import com.fenrevio.touchvomodel.vo.necessidadecompra.DTOEmailGrupoNecCompra;
+import com.fenrevio.touchvomodel.vo.necessidadecompra.web.DTONecessidadeCompra.DTOEmailGrupoNecCompra;
 import com.fenrevio.touchvomodel.vo.necessidadecompra.DTONecessidadeCompra;
 
 import java.sql.Timestamp;

@@ -11,6 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import lombok.Data;
+import com.fenrevio.touchvomodel.vo.necessidadecompra.web.DTONecessidadeCompra.DTOEmailGrupoNecCompra;
 
 @Data
 public class DTONecessidadeCompra implements DTOObjectInterface {

@@ -5,7 +5,7 @@ import com.fenrevio.touchvomodel.vo.centrocusto.DTOCentroCustoRes;
 import com.fenrevio.touchvomodel.vo.cotacaomoeda.DTOCotacaoMoeda;
 import com.fenrevio.touchvomodel.vo.equipamento.DTOEquipamentoRes;
 import com.fenrevio.touchvomodel.vo.marca.DTOMarcaRes;
-import com.fenrevio.touchvomodel.vo.modelofiscal.DTOModeloFiscalRes;
+import com.fenrevio.touchvomodel.vo.modelofiscal.web.DTOModeloFiscalRes;
 import com.fenrevio.touchvomodel.vo.moeda.DTOMoedaRes;
 import com.fenrevio.touchvomodel.vo.naturezaoperacao.DTONaturezaOperacaoRes;
 import com.fenrevio.touchvomodel.vo.naturezarequisicao.DTONaturezaRequisicaoRes;

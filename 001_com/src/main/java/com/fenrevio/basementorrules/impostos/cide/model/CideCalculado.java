@@ -17,9 +17,10 @@ public class CideCalculado extends BaseValoresCalculados {
     private CideParams outrosParams;
 
     /**
-     * Keeps the params that produced this result.
+     * Keeps the params that produced this result; the value starts at zero.
      */
     public CideCalculado(CideParams outrosParams) {
+        valorCide = 0.0;
         setCideParams(outrosParams);
     }
 
@@ -53,7 +54,7 @@ public class CideCalculado extends BaseValoresCalculados {
     }
 
     public void setBaseCalculoCide(Double baseCalculoCide) {
-        // Also rounded to 2 places, and never set by calcularCide.
+        // Also rounded to 2 places.
         this.baseCalculoCide = arredondarNumero(baseCalculoCide);
     }
 

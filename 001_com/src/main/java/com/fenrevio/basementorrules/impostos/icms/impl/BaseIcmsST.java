@@ -127,9 +127,8 @@ public class BaseIcmsST extends BaseIcms {
             bcIcmsst = arrredondarNumero(bcIcmsst * params.getParamsCalcST().getIndiceAlteracaoST(), 2, params.getTipoArredondamento());
         }
         Double bcSt = arrredondarNumero(bcIcmsst - (bcIcmsst * (calc.getValorDescontoPadraoST() / 100)), 2, params.getTipoArredondamento());
-        // This deducts the ST value already present in calc, not the own ICMS. The result depends
-        // on what calc held before the call.
-        Double valorSt = calcIcms(bcSt, calc.getAliquotaIcmsST(), params.getTipoArredondamento()) - calc.getValorIcmsST();
+        // Own ICMS already computed on the item is subtracted, as in category mode.
+        Double valorSt = calcIcms(bcSt, calc.getAliquotaIcmsST(), params.getTipoArredondamento()) - calc.getValorIcms();
 
         if (isAffirmative(params.getParamsCalcST().getCalcCreditoPresumidoST())) {
             Double aliquotaIcms = params.getParamsCalcIcms().getAliquotaIcmsOrigemDestino();

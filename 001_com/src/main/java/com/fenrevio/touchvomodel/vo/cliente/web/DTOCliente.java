@@ -9,8 +9,11 @@ import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
 
+import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
+import com.fenrevio.touchvomodel.vo.cliente.importacao.DTOClienteImportacao.DTOClienteFaturamento;
+import com.fenrevio.touchvomodel.vo.cliente.importacao.DTOClienteImportacao.DTOClienteFinanceiro;
 
 @Getter
 @Setter
@@ -314,5 +317,17 @@ public class DTOCliente implements DTOObjectInterface {
         }
         // Reached only when every field has matched.
         return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DTOCliente;
+    }
+
+    @Data
+    public static class DTOClienteNFCeMeioPagamento implements DTOObjectInterface {
+    }
+
+    @Data
+    public static class DTOClienteFichaFinanceiraAutorizados implements DTOObjectInterface {
     }
 }

@@ -1,6 +1,6 @@
 package com.fenrevio.touchvomodel.vo.cotacaocompra.web;
 
-import com.fenrevio.touchvomodel.res.DTOProdutoRes;
+import com.fenrevio.touchvomodel.vo.produto.DTOProdutoRes;
 import com.fenrevio.touchvomodel.res.DTOUnidadeFatFornecedorRes;
 
 import java.util.List;

@@ -6,10 +6,10 @@ import lombok.Data;
 
 @Data
 public class DTOEventosEsocFechamentoFolha {
-    private List<DTOEsocFechamentoFolha.DTOEsocS1010> esocS1010;
+    private List<DTOEsocFechamentoFolha.DTOEsocItemS1010> esocS1010;
     /**
      * Warnings reuse the S1010 item type, so they carry the same fields as esocS1010 entries.
      */
-    private List<DTOEsocFechamentoFolha.DTOEsocS1010> advertencias;
-    private List<DTOEsocFechamentoFolha.DTOESocS1020> esocS1020;
+    private List<DTOEsocFechamentoFolha.DTOEsocItemS1010> advertencias;
+    private List<DTOEsocFechamentoFolha.DTOEsocItemS1020> esocS1020;
 }

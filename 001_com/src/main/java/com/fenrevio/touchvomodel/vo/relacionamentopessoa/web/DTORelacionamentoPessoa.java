@@ -4,7 +4,7 @@ import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToStri
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
 import com.fenrevio.touchvomodel.vo.emailenviadorelpessoa.web.DTOEmailEnviadoRelPessoa;
 import com.fenrevio.touchvomodel.vo.iteminfadicionalitemrelpes.web.DTOItemInfAdicionalItemRelPes;
-import com.fenrevio.touchvomodel.vo.relacionamentopessoaagemail.web.DTORelacionamentoPessoaAgEmail;
+import com.fenrevio.touchvomodel.vo.checklist.web.DTOCheckList.DTORelacionamentoPessoaAgEmail;
 import com.fenrevio.touchvomodel.vo.relacionamentopessoagc.web.DTORelacionamentoPessoaGC;
 import com.fenrevio.touchvomodel.vo.relacionamentopessoaitem.web.DTORelacionamentoPessoaItem;
 import com.fenrevio.touchvomodel.vo.relacionamentopessoalog.web.DTORelacionamentoPessoaLog;

@@ -2,13 +2,98 @@ package com.fenrevio.touchvomodel.vo.controlesolicitacaoservico.web;
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
 
 import lombok.Generated;
+import lombok.Data;
+import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToString;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.List;
+import com.fenrevio.touchvomodel.vo.necessidadecompra.web.DTONecessidadeCompra.DTOAtendPedAlmoxItemGradeNecComp;
+import com.fenrevio.touchvomodel.vo.necessidadecompra.web.DTONecessidadeCompra.DTOEmailGrupoNecCompra;
+import com.fenrevio.touchvomodel.vo.necessidadecompra.web.DTONecessidadeCompra.DTOItemNecCompraDetalhes;
 
+@Data
 public class DTOControleSolicitacaoServico implements DTOObjectInterface{
 
     /**
      * Purchase need record; equality compares all of its data fields.
      */
+    @Data
     public static class DTONecessidadeCompra{
+
+        private Long identificador;
+        private Short tipoGeracao = (short) 0;
+        private Short tipoNecessidade = (short) 0;
+        private Double quantidadeNecessidade = 0.0;
+        private Long usuarioSolicitanteIdentificador;
+        private Long usuarioCompradorIdentificador;
+        private Long empresaIdentificador;
+        private Long gradeCorIdentificador;
+        private Long centroCustoIdentificador;
+        private Long itemCotacaoCompraGeradaIdentificador;
+        private Double estoqueMinimo = 0.0;
+        private Double estoqueRessuprimento = 0.0;
+        private Double estoqueMaximo = 0.0;
+        private Double estoque = 0.0;
+        private Double quantidadeComprada = 0.0;
+        private Double quantidadeAdicional = 0.0;
+        private Double quantidadeNecessidadeGerada = 0.0;
+        private Short desativarNecessidade = (short) 0;
+        private Long grupoNecCompraIdentificador;
+        private Long liberacaoNecCompraItemIdentificador;
+        private Short aquisicaoPreferencial = (short) 0;
+        private Long unidadeFatFornecedorIdentificador;
+        private Double valor = 0.0;
+        private Long condicoesPagamentoIdentificador;
+        private Long tipoFreteIdentificador;
+        private Long prazoEntrega = 0L;
+        private Long ativoIdentificador;
+        private Long pedidoIdentificador;
+        private Long situacaoNecessidadeCompraIdentificador;
+        private Long naturezaOperacaoIdentificador;
+        private Long classificacaoNecessidadeIdentificador;
+        private Date dataCadastro;
+        private Date dataNecessidade;
+        private Timestamp dataAtualizacao;
+        @DTOFieldToString
+        private String usuarioSolicitante;
+        @DTOFieldToString
+        private String usuarioComprador;
+        @DTOFieldToString
+        private String empresa;
+        @DTOFieldToString
+        private String gradeCor;
+        @DTOFieldToString
+        private String centroCusto;
+        @DTOFieldToString
+        private String itemCotacaoCompraGerada;
+        private List<DTOAtendPedAlmoxItemGradeNecComp> atendPedAlmoxNecCompra;
+        private String observacao;
+        private String motivoDesativacao;
+        @DTOFieldToString
+        private String grupoNecCompra;
+        @DTOFieldToString
+        private String liberacaoNecCompraItem;
+        private String motivoAquisicaoPreferencial;
+        @DTOFieldToString
+        private String unidadeFatFornecedor;
+        @DTOFieldToString
+        private String condicoesPagamento;
+        private String condicaoMutante;
+        @DTOFieldToString
+        private String tipoFrete;
+        private Date dataPrevFaturamento;
+        private List<DTOEmailGrupoNecCompra> emailGrupoNecCompra;
+        @DTOFieldToString
+        private String ativo;
+        private List<DTOItemNecCompraDetalhes> itemNecCompraDetalhes;
+        @DTOFieldToString
+        private String pedido;
+        @DTOFieldToString
+        private String situacaoNecessidadeCompra;
+        @DTOFieldToString
+        private String naturezaOperacao;
+        @DTOFieldToString
+        private String classificacaoNecessidade;
 
         @Override
         @Generated

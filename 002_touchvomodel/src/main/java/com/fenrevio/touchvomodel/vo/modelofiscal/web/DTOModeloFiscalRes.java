@@ -2,8 +2,86 @@ package com.fenrevio.touchvomodel.vo.modelofiscal.web;
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
 
 import lombok.Generated;
+import lombok.Data;
+import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToString;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.List;
+import com.fenrevio.touchvomodel.vo.modelofiscal.web.DTOModeloFiscal.DTOModeloFiscalIcms;
+import com.fenrevio.touchvomodel.vo.modelofiscal.web.DTOModeloFiscal.DTOModeloFiscalIpi;
+import com.fenrevio.touchvomodel.vo.modelofiscal.web.DTOModeloFiscal.DTOModeloFiscalPisCofins;
+import java.util.LinkedList;
 
+@Data
 public class DTOModeloFiscalRes implements DTOObjectInterface {
+
+    private Long identificador;
+    private Long naturezaOperacaoDevIdentificador;
+    private Short compoeFluxoVenda = 0;
+    private Short suframa = 0;
+    private Short tipoInscricaoFederal = 0;
+    private Short tipoInscricaoEstadual = 0;
+    private Long observacoesDevolucaoIdentificador;
+    private Short ativo = 0;
+    private Long empresaIdentificador;
+    private Short opcaoContabilizacao = 0;
+    private Short opcaoContabilizacaoCPV = 0;
+    private Short movimentacaoFisica = 0;
+    private Short gerarFinanceiro = 0;
+    private Short issRetido = 0;
+    private Short tipoFunrural = 0;
+    private Short tipoOutros = 0;
+    private Short tipoContSoc = 0;
+    private Short tipoIRRF = 0;
+    private Short tipoSestSenat = 0;
+    private Short tipoINSS = 0;
+    private Short tipoLei10833 = 0;
+    private Short tipoCfop = 0;
+    private Short integrarPatrimonio = 0;
+    private Short tipoCalculoCide = 0;
+    private Short tipoCalculoImpImportacao = 0;
+    private Short tipoRat = 0;
+    private Short tipoSenar = 0;
+    private Short tipoTaxaAnimal = 0;
+    private Short imprimirPrevImpInfProd = 0;
+    private Double valorMinimoCSLL = 0.0;
+    private Double valorMinimoIR = 0.0;
+    private Double valorMinimoInss = 0.0;
+    private Double valorMinimoOutros = 0.0;
+    private Double valorMinimoISS = 0.0;
+    private Short criarAjustesDocumentoFiscal = 0;
+    private Long cnaeIdentificador;
+    private Long tipoServicoIdentificador;
+    private Short utilizaCodigoFCI = 0;
+    private Short disponivelNFCe = 0;
+    private Short descartarDapi = 0;
+    private Short compoeAquisicaoRural = 0;
+    private Short naoCalcularSuframa = 0;
+    @DTOFieldToString
+    private String naturezaOperacaoDev;
+    private String cfopDevolucao;
+    private String cfop;
+    private List<DTOModeloFiscalObsContrib> observacoesContrib = new LinkedList<>();
+    private List<DTOModeloFiscalObsFisco> observacoesFisco = new LinkedList<>();
+    @DTOFieldToString
+    private String observacoesDevolucao;
+    private Date dataCadastro;
+    private Timestamp dataAtualizacao;
+    @DTOFieldToString
+    private String empresa;
+    private List<DTOModeloFiscalUF> unidadeFederativas = new LinkedList<>();
+    private String descricao;
+    private DTOModeloFiscalIpi modeloFiscalIpi;
+    private DTOModeloFiscalPisCofins modeloFiscalPisCofins;
+    private DTOModeloFiscalIcms modeloFiscalIcms;
+    private List<DTOModeloFiscalEmpresa> empresas = new LinkedList<>();
+    private List<DTOCategoriaPessoaModFiscal> categoriaPessoa = new LinkedList<>();
+    private List<DTONaturezaOperacaoModFiscal> naturezaOperacao = new LinkedList<>();
+    private List<DTOConfigAjusteIcmsDocFiscalModFiscal> configuracaoAjusteIcmsDocFiscal = new LinkedList<>();
+    @DTOFieldToString
+    private String cnae;
+    @DTOFieldToString
+    private String tipoServico;
 
     @Override
     @Generated

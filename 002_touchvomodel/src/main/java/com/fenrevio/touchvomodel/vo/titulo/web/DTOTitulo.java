@@ -4,7 +4,7 @@ import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOFieldToStri
 import com.fenrevio.basementortools.tools.dtotransfer.annotations.DTOMethod;
 import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
 import com.fenrevio.touchvomodel.vo.boletotitulo.web.DTOBoletoTitulo;
-import com.fenrevio.touchvomodel.vo.cupomdesconto.web.DTOCupomDesconto;
+import com.fenrevio.touchvomodel.vo.cupomdesconto.nfce.DTOCupomDesconto;
 import com.fenrevio.touchvomodel.vo.lancamentoctbgerencial.web.DTOLancamentoCtbGerencial;
 import com.fenrevio.touchvomodel.vo.logcobrancatitulos.web.DTOLogCobrancaTitulos;
 import com.fenrevio.touchvomodel.vo.logtitulocnab.web.DTOLogTituloCnab;

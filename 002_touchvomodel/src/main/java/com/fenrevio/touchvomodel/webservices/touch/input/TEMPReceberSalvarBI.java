@@ -1,6 +1,6 @@
 package com.fenrevio.touchvomodel.webservices.touch.input;
 
-import com.fenrevio.touchvomodel.vo.VOPessoa;
+import com.fenrevio.touchvomodel.vo.vo.VOPessoa;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.fenrevio.touchvomodel.webservices.touch.input;
 
-import com.fenrevio.touchvomodel.vo.VOPessoa;
+import com.fenrevio.touchvomodel.vo.vo.VOPessoa;
 
 /**
  * User data holder. cnpjsEmpresas is one String with no parsing here, and ativo is a Short that

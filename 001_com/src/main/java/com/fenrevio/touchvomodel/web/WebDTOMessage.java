@@ -1,0 +1,7 @@
+package com.fenrevio.touchvomodel.web;
+
+import lombok.Data;
+
+@Data
+public class WebDTOMessage {
+}

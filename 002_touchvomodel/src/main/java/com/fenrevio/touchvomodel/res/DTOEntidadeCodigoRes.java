@@ -1,0 +1,9 @@
+package com.fenrevio.touchvomodel.res;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.Data;
+
+@Data
+public class DTOEntidadeCodigoRes implements DTOObjectInterface {
+}

@@ -1,0 +1,9 @@
+package com.fenrevio.touchvomodel.vo.cfop;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.Data;
+
+@Data
+public class DTOCfopRes implements DTOObjectInterface {
+}

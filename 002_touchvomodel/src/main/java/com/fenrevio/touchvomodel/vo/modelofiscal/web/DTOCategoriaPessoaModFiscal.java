@@ -1,0 +1,9 @@
+package com.fenrevio.touchvomodel.vo.modelofiscal.web;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.Data;
+
+@Data
+public class DTOCategoriaPessoaModFiscal implements DTOObjectInterface {
+}

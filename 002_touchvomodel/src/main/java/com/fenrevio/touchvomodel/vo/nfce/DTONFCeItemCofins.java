@@ -1,0 +1,9 @@
+package com.fenrevio.touchvomodel.vo.nfce;
+
+import com.fenrevio.touchvomodel.vo.DTOObjectInterface;
+
+import lombok.Data;
+
+@Data
+public class DTONFCeItemCofins implements DTOObjectInterface {
+}

@@ -1,0 +1,7 @@
+package com.fenrevio.touchvomodel.webservices.nfce;
+
+import lombok.Data;
+
+@Data
+public class VONFCeUsuarioEmpresa {
+}

@@ -1,0 +1,5 @@
+package contato.swing;
+
+/** Stand-in for the outside Swing toolkit "contato" (served by no registry): only what this project calls. */
+public class ContatoButtonGroup extends javax.swing.ButtonGroup {
+}
