@@ -269,7 +269,8 @@ public class AmbienteAtualizador {
      */
     public static void limparDiretorioTrabalho() {
         for (String f : new String[]{"config_file_update.touch", "config_update.xml", "local.xml", "cache_dir", "temp",
-            "suite_touch_up_running.block", "suite_touch_running_download_update.block", "update.log"}) {
+            "suite_touch_up_running.block", "suite_touch_running_download_update.block", "update.log",
+            "web_fenrevio_erp.properties", "database_fenrevio_erp.properties"}) {
             FileUtils.deleteQuietly(new File(f));
         }
     }
@@ -279,7 +280,7 @@ public class AmbienteAtualizador {
             try {
                 Thread.sleep(150);
                 SwingUtilities.invokeAndWait(() -> {
-                    for (Window w : Window.getWindows()) { if (System.getProperty("dbg") != null) System.err.println("JANELA " + w.getClass() + " " + w.isShowing());
+                    for (Window w : Window.getWindows()) {
                         if (w instanceof JDialog && w.isShowing()) {
                             responder((JDialog) w);
                         }

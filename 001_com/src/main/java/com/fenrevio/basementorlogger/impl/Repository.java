@@ -62,7 +62,7 @@ public class Repository {
 
     /**
      * Code is the text before the first "-" plus any following dash-separated numeric parts, e.g.
-     * "E.1-002-3 - fail" gives "E.1-002-3 " trimmed only at the head.
+     * "01-02-00583 - fail" gives "01-02-00583".
      */
     public String getCodigo(String message){
         String retorno = null;
@@ -78,8 +78,8 @@ public class Repository {
     private String processaCodigo(String split[]){
         String codigo = split[0].trim();
         for(Integer aux = 1; aux < split.length; aux++){
-            if(stringIsANumber(split[aux])){
-                codigo = codigo + "-" + split[aux];
+            if(stringIsANumber(split[aux].trim())){
+                codigo = codigo + "-" + split[aux].trim();
             }else{
                 // Setting the index past the end stops at the first non-numeric part, so later
                 // numbers are not appended.

@@ -1,6 +1,7 @@
 package com.fenrevio.atualizadortouch.gui.configuracao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenrevio.atualizadortouch.AmbienteAtualizador;
@@ -29,6 +30,9 @@ class ConfigAtualizadorTouchFrameTest {
     void configurarAtualizadorRegistersTheProfileLinksTheDatabaseSectionAndSaves() throws Exception {
         AmbienteAtualizador amb = AmbienteAtualizador.get();
         AmbienteAtualizador.limparDiretorioTrabalho();
+        // present in the working directory, the API and web settings are written there
+        FileUtils.touch(new File("web_fenrevio_erp.properties"));
+        FileUtils.touch(new File("database_fenrevio_erp.properties"));
         // the client 123 on the server: its server and the applications released to it
         DTOInfTecServidor serv = amb.servidor();
         serv.setMacAddress(String.join(";", ToolSystem.getAllMacAddress()));
@@ -51,7 +55,7 @@ class ConfigAtualizadorTouchFrameTest {
         amb.respostas.add("123");
         SwingUtilities.invokeAndWait(() -> AmbienteAtualizador.clicar(f, "Adicionar perfil"));
         assertEquals(1, AmbienteAtualizador.procurar(f, JList.class).getModel().getSize());
-        SwingUtilities.invokeAndWait(() -> AmbienteAtualizador.clicar(f, "Salvar"));
+        SwingUtilities.invokeAndWait(() -> AmbienteAtualizador.clicar(f, "Salvar e fechar"));
         t.join();
 
         // read without UtilConfiguracoes, which also opens each database of the profile
@@ -62,5 +66,6 @@ class ConfigAtualizadorTouchFrameTest {
         DTOInfTecServidor.DTOInfTecServidorConf versao = perfil.getServidor().getConfiguracoes().get(1);
         assertEquals(new File(amb.dir, "versao.fdb").getAbsolutePath(), versao.getAliases());
         assertEquals(7, perfil.getServidor().getConfiguracoes().size());
+        assertTrue(FileUtils.readFileToString(new File("web_fenrevio_erp.properties"), StandardCharsets.UTF_8).contains("http://localhost:8080"));
     }
 }

@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
+import com.fenrevio.basementortools.tools.threads.TaskResult;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.mail.Folder;
 import javax.mail.Message;
@@ -86,5 +89,23 @@ class ToolSendEmailTest {
         assertEquals(EnumConstantsMentorStatus.ERRO, log.getStatus());
         assertTrue(log.getException().getMessage().contains("01-02-00743"), log.getException().getMessage());
         assertEquals(0, mail.getReceivedMessages().length);
+    }
+
+    @Test
+    void envioEmSegundoPlanoEntregaOResultado() throws Exception {
+        CompletableFuture<LogEmail> resultado = new CompletableFuture<>();
+        ToolSendEmail.sendEmailThreadWhitoutException(email(587, "mail.imap.port=3143"), new TaskResult<LogEmail>() {
+            @Override
+            public void onSuccess(LogEmail result) {
+                resultado.complete(result);
+            }
+
+            @Override
+            public void onError(Exception ex) {
+                resultado.completeExceptionally(ex);
+            }
+        });
+        assertEquals(EnumConstantsMentorStatus.SUCESSO, resultado.get(10, TimeUnit.SECONDS).getStatus());
+        assertTrue(mail.waitForIncomingEmail(5000, 3));
     }
 }

@@ -90,7 +90,7 @@ public class ConfigAtualizadorTouchFrame extends JDialog {
         JPanel botoes = new JPanel();
         botoes.add(botao("Validar configuracoes", this::validar));
         botoes.add(botao("Otimizar banco de dados", () -> OtimizarBancoFrame.showDialog(conf, this)));
-        botoes.add(botao("Salvar", this::salvar));
+        botoes.add(botao("Salvar e fechar", this::salvar));
         botoes.add(botao("Cancelar", this::dispose));
         getContentPane().add(abas, BorderLayout.CENTER);
         getContentPane().add(botoes, BorderLayout.SOUTH);

@@ -636,7 +636,7 @@ public class ToolSendEmail {
         System.setProperty("socksProxyHost", email.getProxy().getIp());
         System.setProperty("socksProxyPort", String.valueOf(email.getProxy().getPorta()));
         if (email.getProxy().isPossuiAutenticacao()) {
-            final String socksProxyUserName = email.getProxy().getIp();
+            final String socksProxyUserName = email.getProxy().getUsuario();
             final String socksProxyPassword = email.getProxy().getSenha();
             java.net.Authenticator authenticator = new java.net.Authenticator() {
                 @Override
