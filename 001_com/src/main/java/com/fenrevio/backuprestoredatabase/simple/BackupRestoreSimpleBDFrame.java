@@ -69,7 +69,7 @@ public class BackupRestoreSimpleBDFrame extends javax.swing.JPanel {
         // The optimise option is added to the button group but hidden, so users cannot select it.
         rdbBackupRestoreOtimiza.setVisible(false);
 
-        rdbBackupRestoreVersoesFirebird.addComponentToControlVisibility(lblFirebirdRestore);
+        rdbBackupRestoreVersoesFirebird.addComponentToControlVisibility(lblFirebirdRestore1);
         rdbBackupRestoreVersoesFirebird.addComponentToControlVisibility(cmbFirebirdRestore);
 
         rdbBackupRestore.setSelected(true);

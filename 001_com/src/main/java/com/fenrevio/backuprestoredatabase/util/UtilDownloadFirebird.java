@@ -29,7 +29,10 @@ public class UtilDownloadFirebird {
             return;
         }
         File temp = ToolFile.createTempFile("firebirds", ".xml");
-        ToolDownloadWeb.downloadFileToServer(temp, "https://downloads.example/mentor/firebird/versoes_firebird.xml");
+        // The system property firebird.downloads.servidor points the download at another server
+        // (e.g. a local stand-in).
+        String servidor = System.getProperty("firebird.downloads.servidor", "https://downloads.example");
+        ToolDownloadWeb.downloadFileToServer(temp, servidor + "/mentor/firebird/versoes_firebird.xml");
         Element root = ToolJdom.getRootElement(temp);
         Element ele32 = root.getChild("windowsX32");
         Element ele64 = root.getChild("windowsX64");
