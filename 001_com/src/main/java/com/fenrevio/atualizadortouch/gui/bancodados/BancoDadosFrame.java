@@ -359,7 +359,7 @@ public class BancoDadosFrame extends javax.swing.JPanel {
             new MapeamentoBancosProperties(getPerfil()).saveProps(section);
 
             section = ((SecaoPropertiesTableModel) tblConfiguracoesSecoes.getModel()).getSection();
-            ConfiguracaoBancosProperties.saveProps(section);
+            ConfiguracaoBancosProperties.saveProps(getPerfil(), section);
 
             // Only the configuration tab is reloaded after saving, so the displayed configuration
             // reflects what was written to disk. The alias tab keeps the in-memory objects.

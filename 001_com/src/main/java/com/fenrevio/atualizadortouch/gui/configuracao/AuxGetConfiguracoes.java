@@ -348,18 +348,20 @@ public class AuxGetConfiguracoes {
                 return;
             }
 
-            String KEY = "remoteserviceport";
+            String KEY = ConfiguracaoBancosProperties.SERVER_PORT;
 
             VOSection sec = ConfiguracaoBancosProperties.getData(perfil);
 
-            // The property is found by name ignoring case; if it is missing, a new property is
-            // built but the section is saved unchanged, because vo is not added to sec.
+            // The property is found by name ignoring case; if it is missing, a new one is added to
+            // the section.
             Optional<VOProperty> found = sec.getProperties().stream().filter(i -> String.valueOf(i.getName()).equalsIgnoreCase(KEY)).findFirst();
             VOProperty vo = new VOProperty(sec, KEY);
             vo.setName(KEY);
 
             if (found.isPresent()) {
                 vo = found.get();
+            } else {
+                sec.getProperties().add(vo);
             }
 
             String porta = String.valueOf(perfil.getServidor().getPortaBDServidor());
@@ -372,7 +374,7 @@ public class AuxGetConfiguracoes {
 
             vo.setValue(porta);
 
-            ConfiguracaoBancosProperties.saveProps(sec);
+            ConfiguracaoBancosProperties.saveProps(perfil, sec);
         } catch (Exception ex) {
             TLogger.get(ex).error(ex);
             ContatoDialogsHelper.showError("Não foi possível alterar as configuracoes do banco de dados. Faça manualmente.\n" + ex.getMessage());

@@ -10,6 +10,7 @@ import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import contato.dialog.ContatoDialogsHelper;
 import contato.swing.ContatoButton;
 
+import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.Point;
@@ -18,6 +19,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
@@ -34,7 +36,7 @@ public class ConfiguracoesAvancadasFrame extends JDialog {
     private ConfiguracoesAvancadasFrame(JFrame parent, VOConfiguracaoAtPerfis conf) {
         super(parent, "Configuracoes avancadas", true);
         this.conf = conf;
-        getContentPane().setLayout(new GridLayout(0, 1, 4, 4));
+        JPanel p = new JPanel(new GridLayout(0, 1, 4, 4));
         ContatoButton btnLimparCache = new ContatoButton();
         btnLimparCache.setText("Limpar cache de versoes baixadas");
         btnLimparCache.addActionListener(e -> limparCache());
@@ -47,13 +49,14 @@ public class ConfiguracoesAvancadasFrame extends JDialog {
         chkVersoesBloqueadas.setSelected(ToolMethods.isAffirmative(conf.getLibVersoesBloqueadas()));
         chkNaoRealizarCmd.setSelected(ToolMethods.isAffirmative(conf.getNaoRealizarCmdAvancadosServicos()));
         txtTempo.setText(String.valueOf(conf.getTempoVerificarNovasVersoes()));
-        getContentPane().add(btnLimparCache);
-        getContentPane().add(chkVersoesBloqueadas);
-        getContentPane().add(chkNaoRealizarCmd);
-        getContentPane().add(new JLabel("Verificar novas versoes a cada (minutos, 0 = padrao):"));
-        getContentPane().add(txtTempo);
-        getContentPane().add(btnSalvar);
-        getContentPane().add(btnFechar);
+        p.add(btnLimparCache);
+        p.add(chkVersoesBloqueadas);
+        p.add(chkNaoRealizarCmd);
+        p.add(new JLabel("Verificar novas versoes a cada (minutos, 0 = padrao):"));
+        p.add(txtTempo);
+        p.add(btnSalvar);
+        p.add(btnFechar);
+        getContentPane().add(p, BorderLayout.NORTH);
     }
 
     private void limparCache() {

@@ -3,7 +3,6 @@ package com.fenrevio.atualizadortouch.gui.bancodados.properties;
 import com.fenrevio.atualizadortouch.model.VOPerfil;
 import com.fenrevio.atualizadortouch.util.UtilFirebird;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
-import com.fenrevio.basementorproperties.api.PropertiesDatabase;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.TProperties;
 import com.fenrevio.basementortools.tools.properties.model.VOPropertiesFile;
@@ -41,13 +40,13 @@ public class ConfiguracaoBancosProperties {
     }
 
     /**
-     * Writes into the file held by PropertiesDatabase, not the firebird.conf that getData reads,
-     * so saved sections do not show up in getData.
+     * Writes the section back into the same firebird.conf that getData reads.
      */
-    public static void saveProps(VOSection aux) throws ExceptionIO {
-        VOPropertiesFile found = PropertiesDatabase.get().getPropertiesFileData();
+    public static void saveProps(VOPerfil perfil, VOSection aux) throws Exception {
+        TProperties props = new TProperties(getFile(perfil.getServidor()));
+        VOPropertiesFile found = props.getPropertiesFileData();
         found.setSection(aux);
-        PropertiesDatabase.get().storePropertiesFileData(found);
+        props.storePropertiesFileData(found);
     }
 
     /**

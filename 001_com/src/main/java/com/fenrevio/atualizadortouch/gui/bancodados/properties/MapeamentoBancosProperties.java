@@ -4,7 +4,6 @@ import com.fenrevio.atualizadortouch.model.VOPerfil;
 import com.fenrevio.atualizadortouch.util.UtilFirebird;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorproperties.DefaultProperties;
-import com.fenrevio.basementorproperties.api.PropertiesDatabase;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.properties.TProperties;
 import com.fenrevio.basementortools.tools.properties.model.VOPropertiesFile;
@@ -19,7 +18,7 @@ import org.ini4j.Profile;
 
 /**
  * Maps database aliases in the Firebird alias file of the profile's server; sections are read from
- * that file but saved through PropertiesDatabase.
+ * and saved to that file.
  */
 public class MapeamentoBancosProperties extends DefaultProperties {
 
@@ -53,9 +52,9 @@ public class MapeamentoBancosProperties extends DefaultProperties {
     }
 
     public void saveProps(VOSection aux) throws ExceptionIO {
-        VOPropertiesFile found = PropertiesDatabase.get().getPropertiesFileData();
+        VOPropertiesFile found = getPropertiesFileData();
         found.setSection(aux);
-        PropertiesDatabase.get().storePropertiesFileData(found);
+        storePropertiesFileData(found);
     }
 
     /**
