@@ -102,8 +102,8 @@ class PropertiesTest {
 
     @Test
     void enderecoDaApiNasConfiguracoesWeb() throws Exception {
-        PropertiesWeb.get().setIPApiInterno("192.168.0.10", 8080);
-        assertEquals("http://192.168.0.10:8080", PropertiesWeb.get().getIPApiInterno());
+        PropertiesWeb.get().setIPApiInterno("127.0.0.1", 8080);
+        assertEquals("http://127.0.0.1:8080", PropertiesWeb.get().getIPApiInterno());
         PropertiesWeb.get().setIPApiExternoHttps("loja.exemplo", 8443);
         assertEquals("https://loja.exemplo:8443", PropertiesWeb.get().getIPApiExternoHttps());
     }
